@@ -1,0 +1,7 @@
+package app.chord;
+
+public enum BassNoteMode {
+	OFF,
+	ROOT,
+	SLASH;
+}

@@ -1,0 +1,28 @@
+package app.chord;
+
+import f8.ContinuationImpl;
+
+/** Continuation frame for the suspending ChordViewModel.sendNotes call. */
+public final class PlayStepContinuation extends ContinuationImpl {
+   public Object result;
+   public int label;
+   public final ChordViewModel controller;
+   public Object savedState;
+   public ChordViewModel savedController;
+
+   public PlayStepContinuation(ChordViewModel controller, ContinuationImpl completion) {
+      super(completion);
+      this.controller = controller;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // Sets the sign bit of label before re-entering sendNotes with this frame as its
+      // continuation.
+      this.label |= Integer.MIN_VALUE;
+      // The controller is the one captured at construction, and the other two arguments are 0 and
+      // null.
+      return ChordViewModel.sendNotes(this.controller, 0, null, this);
+   }
+}

@@ -1,0 +1,42 @@
+package app.chord
+
+import com.google.android.gms.internal.measurement.a5_2
+import l7.Chord
+import u8.f
+import u8.u_2
+
+class ScheduledPulseRunner(
+    private val chord: Chord,
+    private val controller: ChordViewModel,
+) : suspend (u_2) -> Unit {
+
+    override suspend fun invoke(scope: u_2) {
+        val notes = chord.noteNumbers()
+        if (notes.isEmpty()) return
+
+        when (controller.uiState.value.arpeggioMode) {
+            ArpeggioMode.BLOCK -> {
+                // All notes at once, released shortly afterwards.
+                controller.player.pressChord(chord, 80)
+                f(60L)
+                controller.player.releaseChord(chord)
+            }
+            else -> {
+                // The whole arpeggio spans a fraction of one beat, spread evenly between the notes.
+                val spread = a5_2.p((60000L / controller.uiState.value.tempo * 0.18F).toLong(), 18L, 80L)
+                // A single note needs no gap, and this avoids dividing by zero. Integer division
+                // drops remainders: 80 over 4 notes gives 26 each.
+                val gap = if (notes.size > 1) spread / (notes.size - 1) else 0L
+                val ordered = if (controller.uiState.value.arpeggioMode == ArpeggioMode.UP) notes.reversed() else notes
+                ordered.forEachIndexed { index, noteNumber ->
+                    if (index > 0) {
+                        f(gap)
+                    }
+                    // Each later note is played a little softer.
+                    val velocity = a5_2.o((110) - (index * 8), 60, 110)
+                    controller.player.playNote(noteNumber, velocity)
+                }
+            }
+        }
+    }
+}

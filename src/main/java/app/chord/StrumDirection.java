@@ -1,0 +1,10 @@
+package app.chord;
+
+/**
+ * Declaration order fixes the ordinals, and ChordUiState compares these values by identity.
+ */
+public enum StrumDirection {
+    DOWN,
+    UP,
+    MUTE;
+}

@@ -1,0 +1,33 @@
+package app.chord;
+
+/**
+ * Renders one PianoKey from captured values. The spacing values are forwarded unchanged.
+ */
+public final class TutorialTitleContent implements l8.e_2 {
+
+    public final String title;
+    public final l7.a_2 icon;
+    public final boolean highlighted;
+    public final boolean pressed;
+    public final float spacingStart;
+    public final float spacingEnd;
+
+    public TutorialTitleContent(String title, l7.a_2 icon, boolean highlighted, boolean pressed, float spacingStart, float spacingEnd, int flags) {
+        this.title = title;
+        this.icon = icon;
+        this.highlighted = highlighted;
+        this.pressed = pressed;
+        this.spacingStart = spacingStart;
+        this.spacingEnd = spacingEnd;
+    }
+
+    @Override
+    public final Object g(Object composerArg, Object changedArg) {
+        d0.s_2 composer = (d0.s_2) composerArg;
+        ((Integer) changedArg).getClass();
+        // The change flags passed on are always 3079, whatever the caller supplies.
+        int changed = d0.b0_2.w(3079);
+        ChordPanelKt.PianoKey(this.title, this.icon, this.highlighted, this.pressed, this.spacingStart, this.spacingEnd, composer, changed);
+        return z7.n_2.a;
+    }
+}

@@ -1,0 +1,26 @@
+package app.chord;
+
+/**
+ * Holds playChord's saved values and its progress label between resumptions.
+ */
+public final class ViewModelContinuation extends f8.c_2 {
+    public ChordViewModel savedViewModel;
+    public l7.Chord savedChord;
+    public Object result;
+    public int label;
+    public final ChordViewModel viewModel;
+
+    public ViewModelContinuation(ChordViewModel chordViewModel, f8.c_2 completion) {
+        super(completion);
+        this.viewModel = chordViewModel;
+    }
+
+    @Override
+    public final Object n(Object result) {
+        this.result = result;
+        // Sets the top bit of label, then re-enters playChord with this object as its third
+        // argument.
+        this.label |= Integer.MIN_VALUE;
+        return this.viewModel.playChord(null, 0, this);
+    }
+}

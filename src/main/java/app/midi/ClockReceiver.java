@@ -1,0 +1,45 @@
+package app.midi;
+
+import android.media.midi.MidiReceiver;
+
+import lang.NullChecks;
+
+import messages.ClockEvent;
+
+import streams.EventStream;
+
+/**
+ * Turns incoming MIDI real-time bytes into clock events on the owner's stream.
+ */
+public final class ClockReceiver extends MidiReceiver {
+    public final ChordController owner;
+
+    public ClockReceiver(ChordController owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onSend(byte[] msg, int offset, int count, long timestamp) {
+        EventStream events = this.owner.events;
+        NullChecks.checkParameterNotNull(msg, "msg");
+        int end = offset + count;
+        // Scans only msg[offset, offset + count); every other byte value is ignored.
+        for (int index = offset; index < end; index++) {
+            // MIDI real-time status bytes: clock, start, continue, stop.
+            switch (msg[index] & 255) {
+                case 248:
+                    events.offer(ClockEvent.CLOCK);
+                    break;
+                case 250:
+                    events.offer(ClockEvent.START);
+                    break;
+                case 251:
+                    events.offer(ClockEvent.CONTINUE);
+                    break;
+                case 252:
+                    events.offer(ClockEvent.STOP);
+                    break;
+            }
+        }
+    }
+}

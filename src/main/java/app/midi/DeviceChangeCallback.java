@@ -1,0 +1,31 @@
+package app.midi;
+
+import android.media.midi.MidiDeviceInfo;
+import android.media.midi.MidiManager;
+
+import lang.NullChecks;
+
+public final class DeviceChangeCallback extends MidiManager.DeviceCallback {
+    public final ChordController owner;
+
+    public DeviceChangeCallback(ChordController owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onDeviceAdded(MidiDeviceInfo midiDeviceInfo) {
+        // Every addition triggers a rescan.
+        NullChecks.checkParameterNotNull(midiDeviceInfo, "device");
+        this.owner.refreshDevices();
+    }
+
+    @Override
+    public void onDeviceRemoved(MidiDeviceInfo midiDeviceInfo) {
+        NullChecks.checkParameterNotNull(midiDeviceInfo, "device");
+        // A removal only matters if a port is open; otherwise there is nothing to tear down or
+        // replace.
+        if (this.owner.inputPort != null || this.owner.outputPort != null) {
+            this.owner.refreshDevices();
+        }
+    }
+}
