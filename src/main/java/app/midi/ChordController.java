@@ -75,7 +75,7 @@ public final class ChordController {
         }
     }
 
-    public final void sendMessage(z3_2 message) {
+    public final void sendMessage(z3_2 message) throws java.io.IOException {
         byte[] bytes;
         // Note on/off, 14-bit pitch bend split into two 7-bit data bytes, or raw bytes.
         if (message instanceof NoteMessage) {
