@@ -1,73 +1,85 @@
 package app.chord
 
 import android.content.Context
+import android.os.SystemClock
 import android.util.Log
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.midi.Chord
 import app.midi.ChordQuality
-import app.midi.MidiMessage
 import app.midi.ChordController
 import app.state.ComponentHolder
 import java.util.ArrayDeque
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import messages.ClockEvent
+import messages.MidiMessage
+import u8.w_2
+import x8.n0_2
 
 /**
  * Holds the chord-pad state. It maps slot presses, joystick direction and play mode to synth
  * calls, and publishes the result through uiStateFlow.
  */
 class ChordViewModel(
-    private val synth: ComponentHolder,
-    private val midiRepository: ChordController,
+    val synth: ComponentHolder,
+    val midiRepository: ChordController,
     context: Context
 ) : ViewModel() {
 
-    private val prefs = context.getSharedPreferences("hello_chord_prefs", Context.MODE_PRIVATE)
+    @JvmField
+    val prefs = context.getSharedPreferences("hello_chord_prefs", Context.MODE_PRIVATE)
 
     private val noteNames = listOf("C", "C#", "D", "D#", "E", "F", "F#", "G", "G#", "A", "A#", "B")
     private val modeNames = listOf("Polyphonic", "Strum", "Arpeggiator", "Rhythmic", "Single Note")
-    private val progressions = ChordProgression.values()
+    @JvmField
+    val progressions = ChordProgression.values()
 
-    private val _uiState = MutableStateFlow(
+    @JvmField
+    val uiState = n0_2(MutableStateFlow(
         UiState(
-            scaleIndex = 0,
-            keyIndex = 0,
-            octave = 4,
-            modeIndex = 0,
-            bpm = 120,
-            externalClockActive = false,
-            transportPlaying = false,
-            recording = false,
-            activeMenu = JoystickLock.NONE,
-            chordSlots = emptyList(),
-            lockedStateChanged = 0,
-            bassMode = BassNoteMode.OFF,
-            activeChord = null,
-            pressedChordIndex = -1,
-            heldChordIndices = emptySet(),
-            joystickDirection = JoystickDirection.CENTER,
-            joystickOffset = 0f to 0f,
-            joystickChordMode = ControlMode.CHORD_SHIFT,
-            strumDirection = StrumDirection.DOWN,
-            showTutorial = prefs.getBoolean("show_tutorial", true) // Read preference
+            0, // currentScaleIndex
+            0, // currentKeyIndex
+            4, // octave
+            0, // currentModeIndex
+            120, // bpm
+            false, // isExternalClockActive
+            false, // isTransportPlaying
+            false, // isRecording
+            EditTarget.NONE,
+            emptyList<Chord>(), // physicalButtons
+            0, // lockedStateChanged
+            BassNoteMode.OFF,
+            null, // activeChord
+            -1, // pressedChordIndex
+            emptySet<Int>(), // heldChordIndices
+            JoystickDirection.CENTER,
+            0f to 0f, // joystickOffset
+            PadGesture.CHORD_SHIFT,
+            StrumDirection.DOWN,
+            prefs.getBoolean("show_tutorial", true) // Read preference
         )
-    )
-    val uiStateFlow: StateFlow<UiState> = _uiState
+    ))
+    val uiStateFlow: StateFlow<UiState> = uiState
 
-    private val chordSlots = MutableList(7) { 0 }
-    private val slotNotes = MutableList<Chord?>(7) { null }
+    /** Set while a push in an open menu has fired, until the stick comes back near the centre. */
+    @JvmField
+    var tutorialShown = false
+
+    @JvmField
+    val chordSlots = ArrayList(List(7) { 0 })
+    @JvmField
+    val slotNotes = ArrayList(List<ChordQuality?>(7) { null })
     private val heldChords = linkedSetOf<Int>()
     private val activeSingleNotes = mutableMapOf<Int, Int>()
 
     private var strumJob: Job? = null
     private var arpeggioJob: Job? = null
     private var polyJob: Job? = null
-    private var lastNote: Int? = null
+    var lastNote: Int? = null
     private var pendingTime: Long? = null
 
     private var chordJob: Job? = null
@@ -79,10 +91,12 @@ class ChordViewModel(
         // Slots start empty in the initial state and are filled here before the UI can read them.
         rebuildChordSlots()
         viewModelScope.launch { synth.open() }
+        w_2.p(viewModelScope, null, ModeToggleHandler(0, this), 3)
     }
 
     companion object {
-        private fun wrapIndex(value: Int, size: Int): Int {
+        @JvmStatic
+        fun wrapIndex(value: Int, size: Int): Int {
             // Adding size before the second modulo keeps negative input in range, so wrapIndex(-1,
             // 5) gives 4 instead of -1.
             return ((value % size) + size) % size
@@ -93,7 +107,8 @@ class ChordViewModel(
             return names[note % 12]
         }
 
-        private fun formatChordName(rootNote: Int, quality: ChordQuality): String {
+        @JvmStatic
+        fun formatChordName(rootNote: Int, quality: ChordQuality): String {
             val root = noteName(rootNote)
             val suffix = when (quality) {
                 ChordQuality.MAJOR -> ""
@@ -125,7 +140,8 @@ class ChordViewModel(
             return base + "/" + noteName(bassNote)
         }
 
-        private fun applyVariant(base: Chord, direction: JoystickDirection): Chord {
+        @JvmStatic
+        fun applyVariant(base: Chord, direction: JoystickDirection): Chord {
             var newQuality = base.quality
 
             when (direction) {
@@ -154,87 +170,56 @@ class ChordViewModel(
         }
     }
 
-    private fun resetExternalClock() {
+    fun resetExternalClock() {
         chordJob?.cancel()
         chordJob = null
         pendingTime = null
         noteQueue.clear()
         lastTempo = tempo.toDouble()
-        updateState { copy(bpm = tempo, externalClockActive = false) }
+        updateState { copy(bpm = tempo, isExternalClockActive = false) }
     }
 
     // Sends a single status byte, then an MMC SysEx command (F0 7F 7F 06 cmd F7) for each entry.
-    private suspend fun sendNotes(outCh: Int, notes: List<Int>) {
+    suspend fun sendNotes(outCh: Int, notes: List<Int>) {
         midiRepository.sendMessage(MidiMessage(byteArrayOf(outCh.toByte())))
         for (n in notes) midiRepository.sendMessage(MidiMessage(byteArrayOf(0xF0.toByte(), 0x7F, 127, 0x06, n.toByte(), 0xF7.toByte())))
     }
 
-    private suspend fun startMode(chord: Chord, index: Int) {
-        when (_uiState.value.modeIndex) {
+    suspend fun startMode(chord: Chord, index: Int) {
+        when (uiState.value.currentModeIndex) {
             1 -> {
                 strumJob?.cancel()
-                // The fixed divisor gives 30 000 / 120 = 250 ms between strummed notes, whatever
-                // the tempo.
-                strumJob = viewModelScope.launch {
-                    val notes = chord.quality.intervals.map { it + chord.rootNote }
-                    for (note in notes) {
-                        synth.emitPair(note, 100)
-                        delay(30_000L / 120)
-                    }
-                }
+                strumJob = w_2.p(viewModelScope, null, ScheduledPulseRunner(chord, this), 3)
             }
 
             2 -> {
                 arpeggioJob?.cancel()
-                arpeggioJob = viewModelScope.launch {
-                    val notes = chord.quality.intervals.map { it + chord.rootNote }
-                    if (notes.isEmpty()) return@launch
-                    var step = 0
-                    while (true) {
-                        // The previous arpeggio note goes to emitOne before the next one is
-                        // emitted.
-                        lastNote?.let { synth.emitOne(it) }
-                        val note = notes[step % notes.size]
-                        synth.emitPair(note, 90)
-                        lastNote = note
-                        step++
-                        delay(60_000L / tempo / 2)
-                    }
-                }
+                arpeggioJob = viewModelScope.launch { CyclePatternCoroutine(chord, this@ChordViewModel).run() }
             }
 
             3 -> {
                 polyJob?.cancel()
-                // Each loop alternates emitIndexed and emitAll, each followed by half a beat. At
-                // 120 bpm a full cycle takes 500 ms.
-                polyJob = viewModelScope.launch {
-                    while (true) {
-                        synth.emitIndexed(chord, 90)
-                        delay(60_000L / tempo / 2)
-                        synth.emitAll(chord)
-                        delay(60_000L / tempo / 2)
-                    }
-                }
+                polyJob = viewModelScope.launch { PulseRepeatCoroutine(chord, this@ChordViewModel).run() }
             }
 
             4 -> startSingleNote(chord, index)
 
             else -> {
-                synth.emitIndexed(chord, 100)
+                synth.pressChord(chord, 100)
             }
         }
     }
 
-    private fun updateState(transform: UiState.() -> UiState) {
+    fun updateState(transform: UiState.() -> UiState) {
         // update applies the transform atomically against the latest value.
-        _uiState.update { it.transform() }
+        uiState.update { it.transform() }
     }
 
     fun changeTempo(value: Int) {
         // Tempo is clamped to 40..300. The displayed bpm follows it only while no external clock
         // is active.
         tempo = (tempo + value).coerceIn(40, 300)
-        if (!_uiState.value.externalClockActive) updateState { copy(bpm = tempo) }
+        if (!uiState.value.isExternalClockActive) updateState { copy(bpm = tempo) }
     }
 
     fun shiftRoot(value: Int) {
@@ -245,31 +230,31 @@ class ChordViewModel(
     }
 
     fun changeMode(value: Int) {
-        val state = _uiState.value
+        val state = uiState.value
         // The state is captured before the mode changes, so the chord that was active is passed to
         // playSlot under the new mode.
-        updateState { copy(modeIndex = wrapIndex(modeIndex + value, modeNames.size)) }
+        updateState { copy(currentModeIndex = wrapIndex(currentModeIndex + value, modeNames.size)) }
         val activeChord = state.activeChord
         if (activeChord != null) {
-            viewModelScope.launch { playSlot(activeChord, -1) }
+            w_2.p(viewModelScope, null, ModeToggleHandler(1, this), 3)
         }
     }
 
-    private fun withBassNote(chord: Chord, sourceSlot: Int?): Chord {
+    fun withBassNote(chord: Chord, sourceSlot: Int?): Chord {
         var baseLabel = chord.label
         // The bass sits 24 semitones (two octaves) below the root it borrows.
         val optionalBassSize = 24
-        val state = _uiState.value
+        val state = uiState.value
         val optionalBass = when (state.bassMode) {
             BassNoteMode.OFF -> null
             // SLASH borrows the root of another held slot and yields null when there is none. The
             // remaining modes use the chord's own root.
-            BassNoteMode.SLASH -> sourceSlot?.let { state.chordSlots.getOrNull(it) }?.let { it.rootNote - optionalBassSize }
+            BassNoteMode.SLASH -> sourceSlot?.let { state.physicalButtons.getOrNull(it) }?.let { it.rootNote - optionalBassSize }
             else -> chord.rootNote - optionalBassSize
         }
 
         if (state.bassMode == BassNoteMode.SLASH && sourceSlot != null) {
-            val bassSource = state.chordSlots.getOrNull(sourceSlot)
+            val bassSource = state.physicalButtons.getOrNull(sourceSlot)
             if (bassSource != null) {
                 baseLabel = "$baseLabel/${noteName(bassSource.rootNote)}"
             }
@@ -277,14 +262,14 @@ class ChordViewModel(
         return chord.copy(chord.rootNote, baseLabel, chord.quality, chord.inversion, optionalBass)
     }
 
-    private fun findOtherHeld(current: Int): Int? {
-        if (_uiState.value.bassMode != BassNoteMode.SLASH) return null
+    fun findOtherHeld(current: Int): Int? {
+        if (uiState.value.bassMode != BassNoteMode.SLASH) return null
         return heldChords.firstOrNull { it != current }
     }
 
     fun onChordPressed(index: Int) {
-        val state = _uiState.value
-        val slot = state.chordSlots.getOrNull(index) ?: return
+        val state = uiState.value
+        val slot = state.physicalButtons.getOrNull(index) ?: return
 
         // Determine the bass source for slash chords
         val bassSource = if (state.bassMode == BassNoteMode.SLASH && heldChords.isNotEmpty()) {
@@ -302,35 +287,25 @@ class ChordViewModel(
             )
         }
 
-        Log.d("HC_VM", "[onChordPressed] index=$index mode=${state.modeIndex} heldSet=$heldChords activeSingleNotes=$activeSingleNotes")
+        Log.d("HC_VM", "[onChordPressed] index=$index mode=${state.currentModeIndex} heldSet=$heldChords activeSingleNotes=$activeSingleNotes")
 
-        viewModelScope.launch {
-            if (state.modeIndex == 4) { // Single Note Mode
-                startSingleNote(displayChord, index)
-            } else {
-                stopSingleNote(-1)
-                stopStrumNote()
-                chordJob?.cancel()
-
-                startMode(displayChord, index)
-            }
-        }
+        w_2.p(viewModelScope, null, ChordPressHandler(5, this, displayChord, state, index), 3)
     }
 
     fun onChordReleased(index: Int) {
         heldChords.remove(index)
 
-        val state = _uiState.value
-        Log.d("HC_VM", "[onChordReleased] index=$index mode=${state.modeIndex} heldSet=$heldChords activeSingleNotes=$activeSingleNotes")
-        if (state.modeIndex == 4) {
+        val state = uiState.value
+        Log.d("HC_VM", "[onChordReleased] index=$index mode=${state.currentModeIndex} heldSet=$heldChords activeSingleNotes=$activeSingleNotes")
+        if (state.currentModeIndex == 4) {
             // Single Note Mode logic
-            viewModelScope.launch { stopSingleNote(index) }
+            w_2.p(viewModelScope, null, ChordReleaseHandler(0, this, index), 3)
 
             // The last element of the linked set is the most recently pressed slot still held, and
             // it takes over as the active chord.
             val nextIndex = heldChords.lastOrNull() ?: -1
             if (heldChords.isNotEmpty()) {
-                val nextSlot = state.chordSlots.getOrNull(nextIndex)
+                val nextSlot = state.physicalButtons.getOrNull(nextIndex)
                 val nextChord = nextSlot?.let { applyVariant(it, state.joystickDirection) }
                 val target = nextChord?.let { withBassNote(it, null) }
 
@@ -351,81 +326,69 @@ class ChordViewModel(
         updateState { copy(heldChordIndices = heldChords.toSet()) }
 
         // This compares against the pressed index from before the release. Releasing the sounding
-        // slot, or the last held one, stops playback, and the chord captured here is handed to
-        // playSlot.
+        // slot, or the last held one, stops playback, and the next held slot, if any, starts.
         if (heldChords.isEmpty() || state.pressedChordIndex == index) {
             val target = state.activeChord
             val nextIndex = heldChords.lastOrNull() ?: -1
             updateState { copy(activeChord = null, pressedChordIndex = nextIndex) }
 
-            viewModelScope.launch {
-                stopStrumNote()
-                playSlot(target, nextIndex)
-            }
+            w_2.p(viewModelScope, null, NoteSyncHandler(this, target, nextIndex, nextIndex, state), 3)
             return
         }
 
         if (state.bassMode == BassNoteMode.SLASH) {
             // The state is read again here because the update above has already replaced the
             // snapshot taken at the start of the release.
-            val freshState = _uiState.value
+            val freshState = uiState.value
             val pressedIndex = freshState.pressedChordIndex
             val pressed = freshState.activeChord ?: return
-            val baseSlot = freshState.chordSlots.getOrNull(pressedIndex) ?: return
+            val baseSlot = freshState.physicalButtons.getOrNull(pressedIndex) ?: return
             val variant = applyVariant(baseSlot, freshState.joystickDirection)
             // The bass is recomputed from whichever other slot is still held now that one has been
             // released.
             val updated = withBassNote(variant, findOtherHeld(pressedIndex))
 
-            // The old chord goes through playSlot before the new one starts, and the state is
-            // updated only after both calls.
-            viewModelScope.launch {
-                stopStrumNote()
-                stopSingleNote(-1)
-                chordJob?.cancel()
-                playSlot(pressed, -1)
-                startMode(updated, pressedIndex)
-                updateState { copy(activeChord = updated, pressedChordIndex = pressedIndex) }
-            }
+            // The old chord goes through playSlot before the new one starts.
+            w_2.p(viewModelScope, null, ChordPressHandler(0, this, pressed, updated, pressedIndex), 3)
         }
     }
 
-    private suspend fun startSingleNote(chord: Chord, index: Int) {
+    suspend fun startSingleNote(chord: Chord, index: Int) {
         val note = chord.rootNote
         Log.d("HC_VM", "[startSingleNote] index=$index rootNote=$note activeSingleNotes BEFORE=$activeSingleNotes")
         // The map is keyed by slot index, so a release stops exactly the note that slot started,
         // even if the chord has changed since.
         activeSingleNotes[index] = note
-        synth.emitPair(chord.rootNote, 100)
+        synth.pressNote(chord.rootNote, 100)
         Log.d("HC_VM", "[startSingleNote] playNote sent for note=${chord.rootNote} activeSingleNotes AFTER=$activeSingleNotes")
     }
 
-    private suspend fun stopStrumNote() {
+    suspend fun stopStrumNote() {
         arpeggioJob?.cancel()
         arpeggioJob = null
-        lastNote?.let { synth.emitOne(it) }
+        lastNote?.let { synth.releaseNote(it) }
         lastNote = null
     }
 
-    private suspend fun stopSingleNote(index: Int) {
+    suspend fun stopSingleNote(index: Int) {
         Log.d("HC_VM", "[stopSingleNote] index=$index activeSingleNotes BEFORE=$activeSingleNotes")
-        // Index -1 means every active single note is sent to emitOne and the map is cleared.
+        // Index -1 means every active single note is released and the map is cleared.
         if (index != -1) {
             val note = activeSingleNotes.remove(index)
             if (note != null) {
                 Log.d("HC_VM", "[stopSingleNote] stopNote sent for note=$note")
-                synth.emitOne(note)
+                synth.releaseNote(note)
             } else {
                 Log.w("HC_VM", "[stopSingleNote] index=$index was NOT in activeSingleNotes — nothing stopped")
             }
         } else {
-            activeSingleNotes.values.forEach { synth.emitOne(it) }
+            activeSingleNotes.values.forEach { synth.releaseNote(it) }
             activeSingleNotes.clear()
         }
         Log.d("HC_VM", "[stopSingleNote] activeSingleNotes AFTER=$activeSingleNotes")
     }
 
-    private suspend fun playSlot(chord: Chord?, index: Int) {
+    suspend fun playSlot(chord: Chord?, index: Int) {
         strumJob?.cancel()
         strumJob = null
         stopStrumNote()
@@ -433,27 +396,30 @@ class ChordViewModel(
         polyJob = null
 
         // Index -1 outside Single Note mode skips the per-slot single-note stop.
-        if (index != -1 || _uiState.value.modeIndex == 4) {
+        if (index != -1 || uiState.value.currentModeIndex == 4) {
             stopSingleNote(index)
         }
 
-        if (_uiState.value.modeIndex != 4 && chord != null) {
-            synth.emitAll(chord)
+        if (uiState.value.currentModeIndex != 4 && chord != null) {
+            synth.releaseChord(chord)
         }
     }
 
-    private fun rebuildChordSlots() {
-        val state = _uiState.value
+    fun rebuildChordSlots() {
+        val state = uiState.value
         // Octave 4 and key 0 give 12 * 5 + 0 = 60, and each degree is added to that base.
-        val rootBase = 12 * (state.octave + 1) + state.keyIndex
-        val progression = progressions[state.scaleIndex]
+        val rootBase = 12 * (state.octave + 1) + state.currentKeyIndex
+        val progression = progressions[state.currentScaleIndex]
         val roots = progression.degrees.map { degree -> rootBase + degree }
         val qualities = progression.qualities
         updateState {
             // The qualities list is indexed in step with degrees, so it must hold at least as many
             // entries as there are degrees.
-            copy(chordSlots = roots.mapIndexed { i, rootNote ->
-                Chord(rootNote, formatChordName(rootNote, qualities[i]), qualities[i], 0, null)
+            // A slot's quality override and inversion, where set, shape its chord and label.
+            copy(physicalButtons = roots.mapIndexed { i, rootNote ->
+                val quality = slotNotes[i] ?: qualities[i]
+                val inversion = wrapIndex(chordSlots[i], quality.intervals.size)
+                Chord(rootNote, formatChordWithBass(rootNote, quality, inversion), quality, inversion, null)
             })
         }
     }
@@ -479,29 +445,60 @@ class ChordViewModel(
 
         // Work is done only when the direction actually changes, so small movements inside one
         // sector cause no restart.
-        if (newDir != _uiState.value.joystickDirection) {
+        if (newDir != uiState.value.joystickDirection) {
             updateState { copy(joystickDirection = newDir) }
 
             // The chord is reshaped only in CHORD_SHIFT mode, with no menu open, and while a slot
             // is pressed.
-            if (_uiState.value.activeMenu == JoystickLock.NONE && _uiState.value.joystickChordMode == ControlMode.CHORD_SHIFT) {
-                val pressedIndex = _uiState.value.pressedChordIndex
+            if (uiState.value.activeMenu == EditTarget.NONE && uiState.value.joystickChordMode == PadGesture.CHORD_SHIFT) {
+                val pressedIndex = uiState.value.pressedChordIndex
                 if (pressedIndex == -1) return
-                val activeChord = _uiState.value.activeChord ?: return
-                val base = _uiState.value.chordSlots.getOrNull(pressedIndex) ?: return
-                val newChord = applyVariant(base, _uiState.value.joystickDirection)
+                val activeChord = uiState.value.activeChord ?: return
+                val base = uiState.value.physicalButtons.getOrNull(pressedIndex) ?: return
+                val newChord = applyVariant(base, uiState.value.joystickDirection)
 
                 if (newChord != activeChord) {
-                    viewModelScope.launch {
-                        stopStrumNote()
-                        stopSingleNote(-1)
-                        chordJob?.cancel()
-                        playSlot(activeChord, -1)
-                        startMode(newChord, pressedIndex)
-                        updateState { copy(activeChord = newChord, pressedChordIndex = pressedIndex) }
-                    }
+                    w_2.p(viewModelScope, null, ChordPressHandler(0, this, activeChord, newChord, pressedIndex), 3)
                 }
             }
+        }
+    }
+
+    /** The chord in the given inversion, wrapped to its quality, with the inversion's slash bass in its label. */
+    fun applyVoicing(chord: Chord, inversion: Int): Chord {
+        val wrapped = wrapIndex(inversion, chord.quality.intervals.size)
+        return chord.copy(inversion = wrapped, label = formatChordWithBass(chord.rootNote, chord.quality, wrapped))
+    }
+
+    /** The inversion stored for a slot. */
+    fun voicingFor(slot: Int): Int = chordSlots[slot]
+
+    /**
+     * Clock events from the device. Ticks (24 a beat) set the bpm from their mean spacing over the
+     * recent ticks and keep the external clock active until 1.5 s pass without one; START and
+     * CONTINUE mark the transport playing, STOP marks it stopped.
+     */
+    fun onMidiEvent(event: Any?) {
+        when (event) {
+            ClockEvent.CLOCK -> {
+                val now = SystemClock.uptimeMillis()
+                val previous = pendingTime
+                pendingTime = now
+                if (previous != null) {
+                    noteQueue.addLast((now - previous).toInt())
+                    if (noteQueue.size > 24) noteQueue.removeFirst()
+                    val meanSpacing = noteQueue.sum().toDouble() / noteQueue.size
+                    if (meanSpacing > 0) {
+                        lastTempo = 60_000.0 / (meanSpacing * 24)
+                        val bpm = Math.round(lastTempo).toInt()
+                        updateState { copy(bpm = bpm, isExternalClockActive = true) }
+                    }
+                }
+                chordJob?.cancel()
+                chordJob = w_2.p(viewModelScope, null, ModeToggleHandler(2, this), 3)
+            }
+            ClockEvent.START, ClockEvent.CONTINUE -> updateState { copy(isTransportPlaying = true) }
+            ClockEvent.STOP -> updateState { copy(isTransportPlaying = false) }
         }
     }
 

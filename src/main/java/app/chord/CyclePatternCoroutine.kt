@@ -1,5 +1,7 @@
 package app.chord
 
+import app.midi.Chord
+
 import kotlinx.coroutines.delay
 
 /**
@@ -16,7 +18,7 @@ internal class CyclePatternCoroutine(
     suspend fun run() {
         // The note list is read once, so changes to the sequence only take effect when run is
         // called again.
-        val notes = sequencer.noteList()
+        val notes = sequencer.notes()
         if (notes.isEmpty()) return
 
         var position = 0
@@ -26,11 +28,11 @@ internal class CyclePatternCoroutine(
             // 60000 / 120 / 2 = 250 ms. bpm must be non-zero.
             val interval = 60_000L / keyboard.uiState.value.bpm / 2
 
-            keyboard.currentCycleNote = midi
-            keyboard.synth.emitSingle(midi, 100)
+            keyboard.lastNote = midi
+            keyboard.synth.pressNote(midi, 100)
             delay(interval)
-            keyboard.synth.stopSingle(midi)
-            keyboard.currentCycleNote = null
+            keyboard.synth.releaseNote(midi)
+            keyboard.lastNote = null
 
             position = (position + 1) % notes.size
         }

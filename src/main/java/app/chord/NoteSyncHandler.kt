@@ -1,14 +1,18 @@
 package app.chord
 
+import app.midi.Chord
 import kotlinx.coroutines.flow.update
+import u8.u_2
 
-private class NoteSyncHandler(
+class NoteSyncHandler(
     private val controller: ChordViewModel,
-    private val note: Note,
+    private val note: Chord?,
     private val slot: Int,
     private val index: Int,
-    private val state: ChordUiState,
-) {
+    private val state: UiState,
+) : suspend (u_2) -> Unit {
+    override suspend fun invoke(scope: u_2) = perform()
+
     suspend fun perform() {
         controller.playSlot(note, slot)
         // An index of -1 means no physical button, so only the slot plays.

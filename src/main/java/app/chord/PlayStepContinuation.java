@@ -1,6 +1,6 @@
 package app.chord;
 
-import f8.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** Continuation frame for the suspending ChordViewModel.sendNotes call. */
 public final class PlayStepContinuation extends ContinuationImpl {
@@ -23,6 +23,6 @@ public final class PlayStepContinuation extends ContinuationImpl {
       this.label |= Integer.MIN_VALUE;
       // The controller is the one captured at construction, and the other two arguments are 0 and
       // null.
-      return ChordViewModel.sendNotes(this.controller, 0, null, this);
+      return this.controller.sendNotes(0, null, this);
    }
 }

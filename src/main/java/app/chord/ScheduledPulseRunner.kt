@@ -1,7 +1,7 @@
 package app.chord
 
 import com.google.android.gms.internal.measurement.a5_2
-import l7.Chord
+import app.midi.Chord
 import u8.f
 import u8.u_2
 
@@ -11,30 +11,30 @@ class ScheduledPulseRunner(
 ) : suspend (u_2) -> Unit {
 
     override suspend fun invoke(scope: u_2) {
-        val notes = chord.noteNumbers()
+        val notes = chord.notes()
         if (notes.isEmpty()) return
 
-        when (controller.uiState.value.arpeggioMode) {
-            ArpeggioMode.BLOCK -> {
+        when (controller.uiState.value.strumDirection) {
+            StrumDirection.MUTE -> {
                 // All notes at once, released shortly afterwards.
-                controller.player.pressChord(chord, 80)
+                controller.synth.pressChord(chord, 80)
                 f(60L)
-                controller.player.releaseChord(chord)
+                controller.synth.releaseChord(chord)
             }
             else -> {
                 // The whole arpeggio spans a fraction of one beat, spread evenly between the notes.
-                val spread = a5_2.p((60000L / controller.uiState.value.tempo * 0.18F).toLong(), 18L, 80L)
+                val spread = a5_2.p((60000L / controller.uiState.value.bpm * 0.18F).toLong(), 18L, 80L)
                 // A single note needs no gap, and this avoids dividing by zero. Integer division
                 // drops remainders: 80 over 4 notes gives 26 each.
                 val gap = if (notes.size > 1) spread / (notes.size - 1) else 0L
-                val ordered = if (controller.uiState.value.arpeggioMode == ArpeggioMode.UP) notes.reversed() else notes
+                val ordered = if (controller.uiState.value.strumDirection == StrumDirection.UP) notes.reversed() else notes
                 ordered.forEachIndexed { index, noteNumber ->
                     if (index > 0) {
                         f(gap)
                     }
                     // Each later note is played a little softer.
                     val velocity = a5_2.o((110) - (index * 8), 60, 110)
-                    controller.player.playNote(noteNumber, velocity)
+                    controller.synth.pressNote(noteNumber, velocity)
                 }
             }
         }

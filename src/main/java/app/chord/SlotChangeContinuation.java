@@ -8,7 +8,7 @@ import f8.c_2;
 public final class SlotChangeContinuation extends c_2 {
     public ChordViewModel owner;
     public Object resultValue;
-    public l7.a_2 pendingState;
+    public app.midi.Chord pendingState;
     public int label;
     public int flags;
     public final ChordViewModel stateOwner;

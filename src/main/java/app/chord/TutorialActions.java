@@ -21,13 +21,13 @@ public final class TutorialActions implements l8.a_2 {
                 ChordViewModel viewModel = this.viewModel;
                 x8.n0_2 uiState = viewModel.uiState;
                 Object current;
-                ChordUiState state;
+                UiState state;
                 // Compare-and-set loop: retry until the state flow accepts the copied state.
                 do {
                     current = uiState.getValue();
-                    state = (ChordUiState) current;
+                    state = (UiState) current;
                 } while (!uiState.h(current,
-                        ChordUiState.copy$default(state, 0, 0, 0, 0, 0, false, false, false, null, null, 0, null, null, 0, null, null,
+                        UiState.copy$default(state, 0, 0, 0, 0, 0, false, false, false, null, null, 0, null, null, 0, null, null,
                         null, null, null, 524287)));
                 viewModel.prefs.edit().putBoolean("show_tutorial", false).apply();
                 return z7.n_2.a;
@@ -35,21 +35,21 @@ public final class TutorialActions implements l8.a_2 {
                 ChordViewModel viewModel2 = this.viewModel;
                 x8.n0_2 uiState2 = viewModel2.uiState;
                 Object current2;
-                ChordUiState state2;
-                GestureMode nextMode;
+                UiState state2;
+                PadGesture nextMode;
                 // Toggle between chord shift and pitch bend.
                 do {
                     current2 = uiState2.getValue();
-                    state2 = (ChordUiState) current2;
-                    nextMode = GestureMode.CHORD_SHIFT;
-                    if (state2.gestureMode == nextMode) {
-                        nextMode = GestureMode.PITCH_BEND;
+                    state2 = (UiState) current2;
+                    nextMode = PadGesture.CHORD_SHIFT;
+                    if (state2.joystickChordMode == nextMode) {
+                        nextMode = PadGesture.PITCH_BEND;
                     }
                 } while (!uiState2.h(current2,
-                        ChordUiState.copy$default(state2, 0, 0, 0, 0, 0, false, false, false, null, null, 0, null, null, 0, null, null,
+                        UiState.copy$default(state2, 0, 0, 0, 0, 0, false, false, false, null, null, 0, null, null, 0, null, null,
                         null, nextMode, null, 917503)));
                 // ChordViewModelTask 3 is launched only after the new mode has been stored.
-                u8.w_2.p(androidx.lifecycle.l0_2.h(viewModel2), null, new ChordViewModelTask(3, viewModel2, null), 3);
+                u8.w_2.p(androidx.lifecycle.l0_2.h(viewModel2), null, new ModeToggleHandler(3, viewModel2), 3);
                 return z7.n_2.a;
         }
     }

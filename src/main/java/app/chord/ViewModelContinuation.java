@@ -1,11 +1,11 @@
 package app.chord;
 
 /**
- * Holds playChord's saved values and its progress label between resumptions.
+* Holds playSlot's saved values and its progress label between resumptions.
  */
 public final class ViewModelContinuation extends f8.c_2 {
     public ChordViewModel savedViewModel;
-    public l7.Chord savedChord;
+    public app.midi.Chord savedChord;
     public Object result;
     public int label;
     public final ChordViewModel viewModel;
@@ -18,9 +18,9 @@ public final class ViewModelContinuation extends f8.c_2 {
     @Override
     public final Object n(Object result) {
         this.result = result;
-        // Sets the top bit of label, then re-enters playChord with this object as its third
+        // Sets the top bit of label, then re-enters playSlot with this object as its third
         // argument.
         this.label |= Integer.MIN_VALUE;
-        return this.viewModel.playChord(null, 0, this);
+        return this.viewModel.playSlot(null, 0, this);
     }
 }

@@ -4,15 +4,15 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
-import m8.Intrinsics;
-import music.Chord;
-import z7.Pair;
+import kotlin.jvm.internal.Intrinsics;
+import app.midi.Chord;
+import kotlin.Pair;
 
 /** Immutable snapshot of everything the chord screen renders. */
-public final class ChordUiState {
-   public final List physicalButtons;
+public final class UiState {
+   public final List<Chord> physicalButtons;
    public final Chord activeChord;
-   public final Pair joystickOffset;
+   public final Pair<Float, Float> joystickOffset;
    public final boolean isExternalClockActive;
    public final int currentScaleIndex;
    public final EditTarget activeMenu;
@@ -20,7 +20,7 @@ public final class ChordUiState {
    public final int currentKeyIndex;
    public final BassNoteMode bassMode;
    public final StrumDirection strumDirection;
-   public final Set heldChordIndices;
+   public final Set<Integer> heldChordIndices;
    public final boolean isRecording;
    public final int bpm;
    public final JoystickDirection joystickDirection;
@@ -35,7 +35,7 @@ public final class ChordUiState {
     * The currentOctave argument is stored as octave. activeChord and joystickOffset are the only
     * reference arguments left unchecked here.
     */
-   public ChordUiState(int currentScaleIndex, int currentKeyIndex, int currentOctave, int currentModeIndex, int bpm, boolean isExternalClockActive, boolean isTransportPlaying, boolean isRecording, EditTarget activeMenu, List physicalButtons, int lockedStateChanged, BassNoteMode bassMode, Chord activeChord, int pressedChordIndex, Set heldChordIndices, JoystickDirection joystickDirection, Pair joystickOffset, PadGesture joystickChordMode, StrumDirection strumDirection, boolean showTutorial) {
+   public UiState(int currentScaleIndex, int currentKeyIndex, int currentOctave, int currentModeIndex, int bpm, boolean isExternalClockActive, boolean isTransportPlaying, boolean isRecording, EditTarget activeMenu, List physicalButtons, int lockedStateChanged, BassNoteMode bassMode, Chord activeChord, int pressedChordIndex, Set heldChordIndices, JoystickDirection joystickDirection, Pair joystickOffset, PadGesture joystickChordMode, StrumDirection strumDirection, boolean showTutorial) {
       Intrinsics.checkNotNullParameter(activeMenu, "activeMenu");
       Intrinsics.checkNotNullParameter(physicalButtons, "physicalButtons");
       Intrinsics.checkNotNullParameter(bassMode, "bassMode");
@@ -69,7 +69,7 @@ public final class ChordUiState {
     * Builds a new state; every value whose bit is set in {@code mask} is taken from {@code state} instead.
     * The tutorial flag is kept only when its bit is set and is cleared otherwise.
     */
-   public static ChordUiState copy$default(ChordUiState state, int currentScaleIndex, int currentKeyIndex, int octave, int currentModeIndex, int bpm, boolean isExternalClockActive, boolean isTransportPlaying, boolean isRecording, EditTarget activeMenu, ArrayList physicalButtons, int lockedStateChanged, BassNoteMode bassMode, Chord activeChord, int pressedChordIndex, Set heldChordIndices, JoystickDirection joystickDirection, Pair joystickOffset, PadGesture joystickChordMode, StrumDirection strumDirection, int mask) {
+   public static UiState copy$default(UiState state, int currentScaleIndex, int currentKeyIndex, int octave, int currentModeIndex, int bpm, boolean isExternalClockActive, boolean isTransportPlaying, boolean isRecording, EditTarget activeMenu, ArrayList physicalButtons, int lockedStateChanged, BassNoteMode bassMode, Chord activeChord, int pressedChordIndex, Set heldChordIndices, JoystickDirection joystickDirection, Pair joystickOffset, PadGesture joystickChordMode, StrumDirection strumDirection, int mask) {
       if ((mask & 1) != 0) {
          currentScaleIndex = state.currentScaleIndex;
       }
@@ -171,7 +171,7 @@ public final class ChordUiState {
       Intrinsics.checkNotNullParameter(joystickDirection, "joystickDirection");
       Intrinsics.checkNotNullParameter(joystickChordMode, "joystickChordMode");
       Intrinsics.checkNotNullParameter(strumDirection, "strumDirection");
-      return new ChordUiState(currentScaleIndex, currentKeyIndex, octave, currentModeIndex, bpm, isExternalClockActive, isTransportPlaying, isRecording, activeMenu, buttons, lockedStateChanged, bassMode, activeChord, pressedChordIndex, heldChordIndices, joystickDirection, joystickOffset, joystickChordMode, strumDirection, showTutorial);
+      return new UiState(currentScaleIndex, currentKeyIndex, octave, currentModeIndex, bpm, isExternalClockActive, isTransportPlaying, isRecording, activeMenu, buttons, lockedStateChanged, bassMode, activeChord, pressedChordIndex, heldChordIndices, joystickDirection, joystickOffset, joystickChordMode, strumDirection, showTutorial);
    }
 
    /**
@@ -182,10 +182,10 @@ public final class ChordUiState {
    public final boolean equals(Object other) {
       if (this == other) {
          return true;
-      } else if (!(other instanceof ChordUiState)) {
+      } else if (!(other instanceof UiState)) {
          return false;
       } else {
-         ChordUiState state = (ChordUiState)other;
+         UiState state = (UiState)other;
          if (this.currentScaleIndex != state.currentScaleIndex) {
             return false;
          } else if (this.currentKeyIndex != state.currentKeyIndex) {

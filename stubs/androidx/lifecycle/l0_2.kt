@@ -1,0 +1,10 @@
+// Stand-in for lifecycle's viewModelScope under a shortened name: hands on to the real one.
+package androidx.lifecycle
+
+import u8.asU2
+import u8.u_2
+
+object l0_2 {
+    @JvmStatic
+    fun h(viewModel: ViewModel): u_2 = viewModel.viewModelScope.asU2()
+}
