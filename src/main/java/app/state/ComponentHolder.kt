@@ -25,13 +25,13 @@ import encoding.JsonEncoder
 import heartbeat.HeartBeatResult
 import lifecycle.CallbackRegistry
 import listeners.CallbackAdapter
-import midi.Chord
-import midi.NoteEvent
+import app.midi.Chord
+import messages.NoteMessage
 import nodes.NodeDepthOrder
 import nodes.SortedNodeSet
 import nodes.TreeNode
 import profile.ProfileCallback
-import repository.NoteRepository
+import app.midi.ChordController
 import specs.VectorizedSpec
 import springs.SpringVectorSpecs
 import status.ConnectionOutcome
@@ -133,7 +133,7 @@ class ComponentHolder :
         registry.addCallback(CallbackAdapter(1, this))
     }
 
-    constructor(repository: NoteRepository) {
+    constructor(repository: ChordController) {
         this.kind = 11
         this.target = repository
     }
@@ -208,13 +208,13 @@ class ComponentHolder :
      */
     suspend fun releaseChord(chord: Chord) {
         for (note in chord.notes()) {
-            val repository = target as NoteRepository
-            repository.send(NoteEvent(note, 0, false))
+            val repository = target as ChordController
+            repository.sendMessage(NoteMessage(note, 0, false))
         }
     }
 
     suspend fun releaseNote(note: Int) {
-        (target as NoteRepository).send(NoteEvent(note, 0, false))
+        (target as ChordController).sendMessage(NoteMessage(note, 0, false))
     }
 
     @Synchronized
@@ -510,9 +510,9 @@ class ComponentHolder :
         if (Build.VERSION.SDK_INT >= 26) {
             val instant = Date(millis).toInstant()
             val offset = ZoneOffset.UTC
-            val time = TimeCompat.toOffsetDateTime(instant).toLocalDateTime()
+            val time = TimeCompat.toOffsetDateTime(instant, offset).toLocalDateTime()
             val formatter = DateTimeFormatter.ISO_LOCAL_DATE
-            return TimeCompat.format(time)
+            return TimeCompat.format(time, formatter)
         }
         // The fixed locale keeps the pattern's output independent of the device locale.
         return SimpleDateFormat("yyyy-MM-dd", Locale.UK).format(Date(millis))
@@ -559,8 +559,8 @@ class ComponentHolder :
         velocity: Int,
     ) {
         for (note in chord.notes()) {
-            val repository = target as NoteRepository
-            repository.send(NoteEvent(note, velocity, true))
+            val repository = target as ChordController
+            repository.sendMessage(NoteMessage(note, velocity, true))
         }
     }
 
@@ -568,7 +568,16 @@ class ComponentHolder :
         note: Int,
         velocity: Int,
     ) {
-        (target as NoteRepository).send(NoteEvent(note, velocity, true))
+        (target as ChordController).sendMessage(NoteMessage(note, velocity, true))
+    }
+
+    // The controller opens its devices when it is made, so the synth has nothing left to open.
+    fun open() {
+    }
+
+    // The synth holds no notes and no ports: the callers release what they pressed, and the ports
+    // are the controller's.
+    fun close() {
     }
 
     fun remove(node: TreeNode): Boolean {

@@ -1,0 +1,8 @@
+package connection;
+
+/** Stand-in for a bundled library's connection listener. */
+public interface ConnectionListener {
+    void handleConnected();
+
+    void handleSuspended(int cause);
+}
