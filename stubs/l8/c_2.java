@@ -3,7 +3,7 @@ package l8;
 import kotlin.jvm.functions.Function1;
 
 /** Stand-in for Kotlin's Function1 under a shortened name: i(p) is invoke(p). */
-public interface c_2 extends Function1<Object, Object> {
+public interface c_2 extends Function1 {
     Object i(Object p);
 
     @Override

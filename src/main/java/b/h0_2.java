@@ -4,10 +4,11 @@ import app.chord.BassNoteMode;
 import app.chord.StrumDirection;
 import app.chord.UiState;
 
-import kotlin.jvm.functions.Function1;
-
-/** State updates for the control bar: variant 7 cycles the strum direction, variant 8 the bass mode. */
-public final class h0_2 implements Function1 {
+/**
+ * Variant 6 is the label button's content transition; variants 7 and 8 are state updates for the
+ * control bar: 7 cycles the strum direction, 8 the bass mode.
+ */
+public final class h0_2 implements l8.c_2 {
     public final int variant;
 
     public h0_2(int variant) {
@@ -15,7 +16,11 @@ public final class h0_2 implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object value) {
+    public final Object i(Object value) {
+        if (variant == 6) {
+            // The toolkit's AnimatedContent here switches at once, so the transition adds nothing.
+            return value;
+        }
         UiState state = (UiState) value;
         switch (variant) {
             case 7: {

@@ -1,9 +1,9 @@
 package app.chord;
 
 import d0.Composer;
-import l8.Function2;
-import music.Chord;
-import z7.Unit;
+import kotlin.jvm.functions.Function2;
+import app.midi.Chord;
+import kotlin.Unit;
 
 /** Restart lambda that recomposes the transport panel with the captured arguments. */
 public final class BassModeContent implements Function2 {

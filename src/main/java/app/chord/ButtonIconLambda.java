@@ -26,7 +26,7 @@ public final class ButtonIconLambda extends Object
     @Override
     public final Object f(Object receiver, Object composerArg, Object changedArg) {
         int id = $id$;
-        z7.n_2 unit = z7.n_2.a;
+        kotlin.Unit unit = z7.n_2.a;
         p0.k_2 modifier = p0.k_2.a;
         // The default branch covers BACK_BUTTON's id 1 and any other value.
         switch (id) {

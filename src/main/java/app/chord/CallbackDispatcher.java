@@ -25,41 +25,41 @@ public final class CallbackDispatcher extends m8.g_2 implements l8.a_2 {
             case 0: {
                 ChordViewModel chordViewModel = (ChordViewModel) m;
                 chordViewModel.getClass();
-                // Cases 0 and 1 differ only in the first argument to ViewModelSuspendAction, 5
+                // Cases 0 and 1 differ only in the first argument to ModeToggleHandler, 5
                 // versus 4.
-                u8.w_2.p(androidx.lifecycle.l0_2.h(chordViewModel), null, new ViewModelSuspendAction(5, chordViewModel, null), 3);
+                u8.w_2.p(androidx.lifecycle.l0_2.h(chordViewModel), null, new ModeToggleHandler(5, chordViewModel), 3);
                 return z7.n_2.a;
             }
             case 1: {
                 ChordViewModel chordViewModel = (ChordViewModel) m;
                 chordViewModel.getClass();
-                u8.w_2.p(androidx.lifecycle.l0_2.h(chordViewModel), null, new ViewModelSuspendAction(4, chordViewModel, null), 3);
+                u8.w_2.p(androidx.lifecycle.l0_2.h(chordViewModel), null, new ModeToggleHandler(4, chordViewModel), 3);
                 return z7.n_2.a;
             }
             case 2:
-                ((ChordViewModel) m).updateUiState(new b.h0_2(7));
+                ((ChordViewModel) m).updateState(new b.h0_2(7));
                 return z7.n_2.a;
             case 3: {
                 ChordViewModel chordViewModel = (ChordViewModel) m;
                 x8.n0_2 state = chordViewModel.uiState;
                 UiState uiState = (UiState) state.getValue();
-                int slot = uiState.selectedSlot;
+                int slot = uiState.pressedChordIndex;
                 // A slot of -1 means nothing is selected, and the action does nothing.
                 if (slot != -1) {
-                    l7.Chord chord = (l7.Chord) a8.n_2.b0(slot, uiState.chords);
+                    app.midi.Chord chord = (app.midi.Chord) a8.n_2.b0(slot, uiState.physicalButtons);
                     if (chord != null) {
                         ArrayList chordSlots = chordViewModel.chordSlots;
                         // Advances the slot's stored inversion by one and wraps it against the
                         // chord's interval count.
-                        chordSlots.set(slot, ChordViewModel.wrapInversion(((Number) chordSlots.get(slot)).intValue() + 1, chord.quality.intervals.size()));
-                        chordViewModel.refreshChords();
+                        chordSlots.set(slot, ChordViewModel.wrapIndex(((Number) chordSlots.get(slot)).intValue() + 1, chord.quality.intervals.size()));
+                        chordViewModel.rebuildChordSlots();
                         // Read again from state because uiState is the snapshot taken before
-                        // refreshChords. previousChord still comes from that earlier snapshot.
-                        l7.Chord updatedChord = (l7.Chord) a8.n_2.b0(slot, ((UiState) state.getValue()).chords);
+                        // rebuildChordSlots. previousChord still comes from that earlier snapshot.
+                        app.midi.Chord updatedChord = (app.midi.Chord) a8.n_2.b0(slot, ((UiState) state.getValue()).physicalButtons);
                         if (updatedChord != null) {
-                            l7.Chord voicedChord = chordViewModel.applyVoicing(ChordViewModel.applyDirection(updatedChord, uiState.direction), chordViewModel.voicingFor(slot));
-                            l7.Chord previousChord = uiState.currentChord;
-                            u8.w_2.p(androidx.lifecycle.l0_2.h(chordViewModel), null, new ChordChangeAction(chordViewModel, previousChord, voicedChord, slot, null, 0), 3);
+                            app.midi.Chord voicedChord = chordViewModel.applyVoicing(ChordViewModel.applyVariant(updatedChord, uiState.joystickDirection), chordViewModel.voicingFor(slot));
+                            app.midi.Chord previousChord = uiState.activeChord;
+                            u8.w_2.p(androidx.lifecycle.l0_2.h(chordViewModel), null, new ChordPressHandler(0, chordViewModel, previousChord, voicedChord, slot), 3);
                         }
                     }
                 }
@@ -69,17 +69,17 @@ public final class CallbackDispatcher extends m8.g_2 implements l8.a_2 {
                 ChordViewModel chordViewModel = (ChordViewModel) m;
                 x8.n0_2 state = chordViewModel.uiState;
                 UiState uiState = (UiState) state.getValue();
-                int slot = uiState.selectedSlot;
+                int slot = uiState.pressedChordIndex;
                 if (slot != -1) {
-                    l7.Chord chord = (l7.Chord) a8.n_2.b0(slot, uiState.chords);
+                    app.midi.Chord chord = (app.midi.Chord) a8.n_2.b0(slot, uiState.physicalButtons);
                     if (chord != null) {
                         // The quality comes from the current scale's degree list at the slot
                         // index.
-                        l7.ChordQuality chordQuality = (l7.ChordQuality) chordViewModel.scales[uiState.scaleIndex].degreeQualities.get(slot);
-                        l7.Chord requalifiedChord = ChordViewModel.applyDirection(l7.Chord.copy$default(chord, ChordViewModel.buildNotes(chord.root, chordQuality), chordQuality, 0, null, 25), uiState.direction);
-                        ArrayList qualityOverrides = chordViewModel.qualityOverrides;
+                        app.midi.ChordQuality chordQuality = (app.midi.ChordQuality) chordViewModel.progressions[uiState.currentScaleIndex].qualities.get(slot);
+                        app.midi.Chord requalifiedChord = ChordViewModel.applyVariant(chord.copy(chord.rootNote, ChordViewModel.formatChordName(chord.rootNote, chordQuality), chordQuality, chord.inversion, chord.bassNote), uiState.joystickDirection);
+                        ArrayList qualityOverrides = chordViewModel.slotNotes;
                         Object previousOverride = qualityOverrides.get(slot);
-                        l7.ChordQuality newQuality = requalifiedChord.quality;
+                        app.midi.ChordQuality newQuality = requalifiedChord.quality;
                         // If the stored override is already that same quality object, it is
                         // cleared to null. A second press therefore drops the override.
                         qualityOverrides.set(slot, previousOverride == newQuality ? null : newQuality);
@@ -89,15 +89,15 @@ public final class CallbackDispatcher extends m8.g_2 implements l8.a_2 {
                             value = state.getValue();
                             current = (UiState) value;
                             m8.i_2.e(current, "$this$updateUiState");
-                        } while (!state.h(value, UiState.copy$default(current, 0, 0, 0, 0, 0, false, false, false, null, null, current.refreshCount + 1, null, null, 0, null, null, null, null, null, 1047551)));
-                        chordViewModel.refreshChords();
-                        l7.Chord updatedChord = (l7.Chord) a8.n_2.b0(slot, ((UiState) state.getValue()).chords);
+                        } while (!state.h(value, UiState.copy$default(current, 0, 0, 0, 0, 0, false, false, false, null, null, current.lockedStateChanged + 1, null, null, 0, null, null, null, null, null, 1047551)));
+                        chordViewModel.rebuildChordSlots();
+                        app.midi.Chord updatedChord = (app.midi.Chord) a8.n_2.b0(slot, ((UiState) state.getValue()).physicalButtons);
                         if (updatedChord != null) {
                             // This path voices with CENTER, unlike case 3, which uses
                             // uiState.direction.
-                            l7.Chord voicedChord = chordViewModel.applyVoicing(ChordViewModel.applyDirection(updatedChord, JoystickDirection.CENTER), chordViewModel.voicingFor(slot));
-                            l7.Chord previousChord = uiState.currentChord;
-                            u8.w_2.p(androidx.lifecycle.l0_2.h(chordViewModel), null, new ChordChangeAction(chordViewModel, previousChord, voicedChord, slot, null, 3), 3);
+                            app.midi.Chord voicedChord = chordViewModel.applyVoicing(ChordViewModel.applyVariant(updatedChord, JoystickDirection.CENTER), chordViewModel.voicingFor(slot));
+                            app.midi.Chord previousChord = uiState.activeChord;
+                            u8.w_2.p(androidx.lifecycle.l0_2.h(chordViewModel), null, new ChordPressHandler(3, chordViewModel, previousChord, voicedChord, slot), 3);
                         }
                     }
                 }
@@ -105,17 +105,17 @@ public final class CallbackDispatcher extends m8.g_2 implements l8.a_2 {
             }
             case 5: {
                 ChordViewModel chordViewModel = (ChordViewModel) m;
-                // The snapshot is read before updateUiState, so currentChord and slot are the
+                // The snapshot is read before updateState, so activeChord and slot are the
                 // values from before that update.
                 UiState uiState = (UiState) chordViewModel.uiState.getValue();
-                chordViewModel.updateUiState(new b.h0_2(8));
-                l7.Chord currentChord = uiState.currentChord;
+                chordViewModel.updateState(new b.h0_2(8));
+                app.midi.Chord currentChord = uiState.activeChord;
                 if (currentChord != null) {
-                    int slot = uiState.selectedSlot;
-                    l7.Chord chord = (l7.Chord) a8.n_2.b0(slot, uiState.chords);
+                    int slot = uiState.pressedChordIndex;
+                    app.midi.Chord chord = (app.midi.Chord) a8.n_2.b0(slot, uiState.physicalButtons);
                     if (slot != -1 && chord != null) {
-                        l7.Chord voicedChord = chordViewModel.applyVoicing(ChordViewModel.applyDirection(chord, uiState.direction), chordViewModel.voicingFor(slot));
-                        u8.w_2.p(androidx.lifecycle.l0_2.h(chordViewModel), null, new ChordChangeAction(chordViewModel, currentChord, voicedChord, slot, null, 1), 3);
+                        app.midi.Chord voicedChord = chordViewModel.applyVoicing(ChordViewModel.applyVariant(chord, uiState.joystickDirection), chordViewModel.voicingFor(slot));
+                        u8.w_2.p(androidx.lifecycle.l0_2.h(chordViewModel), null, new ChordPressHandler(1, chordViewModel, currentChord, voicedChord, slot), 3);
                     }
                 }
                 return z7.n_2.a;

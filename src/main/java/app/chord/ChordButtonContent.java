@@ -1,9 +1,9 @@
 package app.chord;
 
 import d0.Composer;
-import l8.Function0;
-import l8.Function2;
-import z7.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /** Restart lambda that recomposes an action button with the captured arguments. */
 public final class ChordButtonContent implements Function2 {

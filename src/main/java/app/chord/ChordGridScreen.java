@@ -41,7 +41,7 @@ public final class ChordGridScreen implements l8.e_2 {
 
 	@Override
 	public final Object g(Object obj, Object obj2) {
-		z7.n_2 unit = z7.n_2.a;
+		kotlin.Unit unit = z7.n_2.a;
 		p0.k_2 modifier = p0.k_2.a;
 		switch (variant) {
 			case 0: {
@@ -194,8 +194,8 @@ public final class ChordGridScreen implements l8.e_2 {
 						}
 						l8.a_2 previousAction = (l8.a_2) change;
 						composer.q(false);
-						l0.e_2 previousIcon = ComposableSingletons.previousButtonIcon;
-						a0.f0_2.c(previousAction, null, false, null, null, null, composer, 805306368);
+						l0.e_2 previousIcon = ComposableSingletons.backButtonLambda;
+						a0.f0_2.c(previousAction, null, true, null, null, null, previousIcon, composer, 805306368);
 						composer.q(false);
 					} else {
 						composer.X(-716997924);

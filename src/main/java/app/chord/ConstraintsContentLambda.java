@@ -10,7 +10,7 @@ import d0.w1_2;
 public final class ConstraintsContentLambda implements l8.f_2 {
     public final int $mode;
 
-    public final z7.h_2 $modifier;
+    public final kotlin.Pair $modifier;
 
     public final JoystickDirection $alignment;
 
@@ -20,7 +20,7 @@ public final class ConstraintsContentLambda implements l8.f_2 {
 
     public final ChordViewModel $viewModel;
 
-    public ConstraintsContentLambda(int mode, z7.h_2 modifier, JoystickDirection alignment, EditTarget selection, PadGesture kind, ChordViewModel viewModel) {
+    public ConstraintsContentLambda(int mode, kotlin.Pair modifier, JoystickDirection alignment, EditTarget selection, PadGesture kind, ChordViewModel viewModel) {
         super();
         this.$mode = mode;
         this.$modifier = modifier;
@@ -35,7 +35,7 @@ public final class ConstraintsContentLambda implements l8.f_2 {
         final p.q_2 scope = (p.q_2) p1;
         final d0.s_2 composer = (d0.s_2) p2;
         final int intValue = ((Number) p3).intValue();
-        z7.n_2 unit = z7.n_2.a;
+        kotlin.Unit unit = z7.n_2.a;
 
         m8.i_2.e(scope, "$this$BoxWithConstraints");
         long constraints = scope.b;
@@ -173,7 +173,7 @@ public final class ConstraintsContentLambda implements l8.f_2 {
 
             // padSize is passed through as computed, including the infinite case when no side is
             // bounded.
-            ChordPanelKt.PitchBendPad(padSize, $modifier, $alignment, selection, mode, kind, onDrag, composer, 0, 0);
+            ChordPanelKt.JoystickPad(padSize, $modifier, $alignment, selection, mode, kind, onDrag, composer, 0, 0);
 
             composer.q(true);
         }

@@ -34,14 +34,14 @@ public final class DragGestureHandler extends Object
     }
 
     @Override
-    public final Object invoke(i1.r_2 scope, d8.d_2 continuation) {
+    public final Object invoke(i1.PointerInputScope scope, kotlin.coroutines.Continuation continuation) {
         final h1_2 $initialScale = this.$initialScale;
         final l8.e_2 $onDrag = this.$onDrag;
         final float $startX = this.$startX;
         final float $startY = this.$startY;
         final h1_2 $cardOffset = this.$cardOffset;
         final h1_2 $cardSize = this.$cardSize;
-        PathFollowCoroutine block = new PathFollowCoroutine($onDrag, $startX, $startY, $cardOffset, $cardSize, $initialScale, null);
+        PathFollowCoroutine block = new PathFollowCoroutine($onDrag, $startX, $startY, $cardOffset, $cardSize, $initialScale);
         // COROUTINE_SUSPENDED must be passed back unchanged so the caller waits for resumption.
         // Any other result is replaced by Unit.
         Object result = ((i1.x) scope).w0(block, continuation);

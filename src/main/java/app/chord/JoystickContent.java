@@ -1,8 +1,8 @@
 package app.chord;
 
 import d0.Composer;
-import l8.Function2;
-import z7.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /** Restart lambda that recomposes the joystick labels with the captured arguments. */
 public final class JoystickContent implements Function2 {

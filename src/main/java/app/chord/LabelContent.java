@@ -1,8 +1,8 @@
 package app.chord;
 
 import d0.Composer;
-import l8.Function2;
-import z7.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /** Restart lambda that recomposes a menu label; both variants render the same way. */
 public final class LabelContent implements Function2 {

@@ -29,8 +29,8 @@ class PathFollowCoroutine(
                     val position = change.c
                     // Position packs x in the high 32 bits and y in the low 32 bits as float bits.
                     // Both are measured from half of scope.r(radius).
-                    val dx = Float.intBitsToFloat((position shr 32).toInt()) - scope.r(radius) / 2f
-                    val dy = Float.intBitsToFloat((position and 0xffffffffL).toInt()) - scope.r(radius) / 2f
+                    val dx = Float.fromBits((position shr 32).toInt()) - scope.r(radius) / 2f
+                    val dy = Float.fromBits((position and 0xffffffffL).toInt()) - scope.r(radius) / 2f
                     val distance = Math.sqrt((dy * dy + dx * dx).toDouble())
                     // A zero offset is handled apart, since dividing by distance would give NaN.
                     if (distance == 0.0) {

@@ -35,7 +35,7 @@ public final class PitchPadDragHandler implements l8.e_2 {
 				Float yValue = (Float) obj2;
 				float floatValue0 = yValue;
 				Integer zero = 0;
-				x8.n0_2 mutableStateFlow = viewModel.uiStateFlow;
+				x8.n0_2 mutableStateFlow = viewModel.uiState;
 				Object obj3;
 				UiState uiState;
 				// Compare-and-set retry, so a concurrent state update is not lost. Only the stick
@@ -44,7 +44,7 @@ public final class PitchPadDragHandler implements l8.e_2 {
 					obj3 = mutableStateFlow.getValue();
 					uiState = (UiState) obj3;
 					m8.i_2.e(uiState, "$this$updateUiState");
-				} while (!mutableStateFlow.h(obj3, UiState.copy(uiState, 0, 0, 0, 0, 0, false, false, false, null, null, 0, null, null, 0, null, null, new z7.h_2(xValue, yValue), null, null, 983039)));
+				} while (!mutableStateFlow.h(obj3, UiState.copy$default(uiState, 0, 0, 0, 0, 0, false, false, false, null, null, 0, null, null, 0, null, null, new kotlin.Pair(xValue, yValue), null, null, 983039)));
 				// y is negated so that pushing up gives a positive angle. For example, (0, -1)
 				// gives atan2(1, 0), which is 90 degrees, so UP.
 				double degree = Math.toDegrees(Math.atan2(-floatValue0, floatValue));
@@ -91,7 +91,7 @@ public final class PitchPadDragHandler implements l8.e_2 {
 												obj5 = mutableStateFlow.getValue();
 												uiState4 = (UiState) obj5;
 												m8.i_2.e(uiState4, "$this$updateUiState");
-											} while (!mutableStateFlow.h(obj5, UiState.copy(uiState4, 0, ChordViewModel.wrapIndex(uiState4.keyIndex + 1, 12), 0, 0, 0, false, false, false, null, null, 0, null, null, 0, null, null, null, null, null, 0x000ffffd)));
+											} while (!mutableStateFlow.h(obj5, UiState.copy$default(uiState4, 0, ChordViewModel.wrapIndex(uiState4.currentKeyIndex + 1, 12), 0, 0, 0, false, false, false, null, null, 0, null, null, 0, null, null, null, null, null, 0x000ffffd)));
 											viewModel.rebuildChordSlots();
 											break;
 										}
@@ -106,7 +106,7 @@ public final class PitchPadDragHandler implements l8.e_2 {
 												obj4 = mutableStateFlow.getValue();
 												uiState3 = (UiState) obj4;
 												m8.i_2.e(uiState3, "$this$updateUiState");
-											} while (!mutableStateFlow.h(obj4, UiState.copy(uiState3, 0, ChordViewModel.wrapIndex(uiState3.keyIndex - 1, 12), 0, 0, 0, false, false, false, null, null, 0, null, null, 0, null, null, null, null, null, 0x000ffffd)));
+											} while (!mutableStateFlow.h(obj4, UiState.copy$default(uiState3, 0, ChordViewModel.wrapIndex(uiState3.currentKeyIndex - 1, 12), 0, 0, 0, false, false, false, null, null, 0, null, null, 0, null, null, null, null, null, 0x000ffffd)));
 											viewModel.rebuildChordSlots();
 											break;
 										}
@@ -123,7 +123,7 @@ public final class PitchPadDragHandler implements l8.e_2 {
 											break;
 										}
 										case 3: {
-											viewModel.cycleMode(1);
+											viewModel.changeMode(1);
 											break;
 										}
 										case 5: {
@@ -131,7 +131,7 @@ public final class PitchPadDragHandler implements l8.e_2 {
 											break;
 										}
 										case 7: {
-											viewModel.cycleMode(-1);
+											viewModel.changeMode(-1);
 											break;
 										}
 										default: {
@@ -176,14 +176,14 @@ public final class PitchPadDragHandler implements l8.e_2 {
 					// Movement is reported whether or not a direction fired.
 					viewModel.onJoystickMoved(distance, angle);
 				} else {
-					if (((UiState) mutableStateFlow.getValue()).modeIndex == 4 || ((UiState) mutableStateFlow.getValue()).joystickChordMode == PadGesture.PITCH_BEND) {
+					if (((UiState) mutableStateFlow.getValue()).currentModeIndex == 4 || ((UiState) mutableStateFlow.getValue()).joystickChordMode == PadGesture.PITCH_BEND) {
 						// Maps the vertical axis onto the 14-bit pitch-bend range.
 						int maxBend = 0x3fff;
 						// For example, y = -1 gives 0, y = 0 gives 8191 and y = 1 gives 16383. The
 						// result is clamped to the range 0 to 16383.
 						int bend = a5_2.o((int) ((floatValue0 + 1) / 2 * maxBend), 0, maxBend);
 						// The bend is sent from a coroutine in the view model's scope.
-						u8.w_2.p(androidx.lifecycle.l0_2.h(viewModel), null, new SendPitchBendTask(viewModel, bend, null), 3);
+						u8.w_2.p(androidx.lifecycle.l0_2.h(viewModel), null, new ChordReleaseHandler(1, viewModel, bend), 3);
 					}
 					viewModel.onJoystickMoved(distance, angle);
 				}

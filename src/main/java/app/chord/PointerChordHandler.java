@@ -1,11 +1,11 @@
 package app.chord;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
-import d8.Continuation;
-import e8.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import i1.PointerInputScope;
-import z7.Pair;
-import z7.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -90,7 +90,7 @@ public final class PointerChordHandler implements PointerInputEventHandler {
       // A new map is created on each invocation, so pointer tracking never carries over between
       // handler restarts.
       LinkedHashMap pressedPointers = new LinkedHashMap();
-      Object outcome = pointerScope.w0(new TouchPressHandler(pressedPointers, this.slotIndex, this.controller, keyWidth, keyWidth * 0.65F, spacing, raisedHeight, this.layout, null), continuation);
+      Object outcome = pointerScope.w0(new TouchPressHandler(pressedPointers, this.slotIndex, this.controller, keyWidth, keyWidth * 0.65F, spacing, raisedHeight, this.layout), continuation);
       // The suspended marker is passed through so that the caller suspends; any other outcome
       // finishes with Unit.
       return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : Unit.INSTANCE;

@@ -12,12 +12,12 @@ import java.util.Set;
  * keys for items 1, 3 and 5, each set over a gap.
  */
 public final class RomanNumeralRowContent implements l8.f_2 {
-    public final List<l7.Chord> items;
+    public final List<app.midi.Chord> items;
     public final int mode;
     public final Set<Integer> selectedIndices;
-    public final l7.Chord selectedItem;
+    public final app.midi.Chord selectedItem;
 
-    public RomanNumeralRowContent(List<l7.Chord> items, int mode, Set<Integer> selectedIndices, l7.Chord selectedItem) {
+    public RomanNumeralRowContent(List<app.midi.Chord> items, int mode, Set<Integer> selectedIndices, app.midi.Chord selectedItem) {
         this.items = items;
         this.mode = mode;
         this.selectedIndices = selectedIndices;
@@ -93,14 +93,14 @@ public final class RomanNumeralRowContent implements l8.f_2 {
             d0.b0_2.u(composer, materialized1, setModifier);
             // Items map to labels by index: 0 I, 1 ii, 2 iii, 3 IV, 4 V, 5 vi, 6 vii°. Chord
             // lookups here may yield null.
-            l7.Chord chord0 = (l7.Chord) a8.n_2.b0(0, this.items);
+            app.midi.Chord chord0 = (app.midi.Chord) a8.n_2.b0(0, this.items);
             // In mode 4, selection is by index in selectedIndices. Otherwise a key is selected
             // when its root matches selectedItem's root, so chords sharing a root light up
             // together. The trailing check keeps every key unselected when selectedItem is null.
             boolean selected0 = this.mode == 4
                     ? this.selectedIndices.contains(0)
-                    : m8.i_2.a(this.selectedItem != null ? Integer.valueOf(this.selectedItem.root) : null,
-                            chord0 != null ? Integer.valueOf(chord0.root) : null) && this.selectedItem != null;
+                    : m8.i_2.a(this.selectedItem != null ? Integer.valueOf(this.selectedItem.rootNote) : null,
+                            chord0 != null ? Integer.valueOf(chord0.rootNote) : null) && this.selectedItem != null;
             ChordKeyKt.ChordKey("I", chord0, selected0, false, keyWidth, maxHeight, composer, 3078);
             composer.q(true);
 
@@ -124,11 +124,11 @@ public final class RomanNumeralRowContent implements l8.f_2 {
                 t3.a_2.v(hash2, composer, hash2, setHash);
             }
             d0.b0_2.u(composer, materialized2, setModifier);
-            l7.Chord chord2 = (l7.Chord) a8.n_2.b0(2, this.items);
+            app.midi.Chord chord2 = (app.midi.Chord) a8.n_2.b0(2, this.items);
             boolean selected2 = this.mode == 4
                     ? this.selectedIndices.contains(2)
-                    : m8.i_2.a(this.selectedItem != null ? Integer.valueOf(this.selectedItem.root) : null,
-                            chord2 != null ? Integer.valueOf(chord2.root) : null) && this.selectedItem != null;
+                    : m8.i_2.a(this.selectedItem != null ? Integer.valueOf(this.selectedItem.rootNote) : null,
+                            chord2 != null ? Integer.valueOf(chord2.rootNote) : null) && this.selectedItem != null;
             ChordKeyKt.ChordKey("iii", chord2, selected2, false, keyWidth, maxHeight, composer, 3078);
             composer.q(true);
 
@@ -150,11 +150,11 @@ public final class RomanNumeralRowContent implements l8.f_2 {
                 t3.a_2.v(hash3, composer, hash3, setHash);
             }
             d0.b0_2.u(composer, materialized3, setModifier);
-            l7.Chord chord4 = (l7.Chord) a8.n_2.b0(4, this.items);
+            app.midi.Chord chord4 = (app.midi.Chord) a8.n_2.b0(4, this.items);
             boolean selected4 = this.mode == 4
                     ? this.selectedIndices.contains(4)
-                    : m8.i_2.a(this.selectedItem != null ? Integer.valueOf(this.selectedItem.root) : null,
-                            chord4 != null ? Integer.valueOf(chord4.root) : null) && this.selectedItem != null;
+                    : m8.i_2.a(this.selectedItem != null ? Integer.valueOf(this.selectedItem.rootNote) : null,
+                            chord4 != null ? Integer.valueOf(chord4.rootNote) : null) && this.selectedItem != null;
             ChordKeyKt.ChordKey("V", chord4, selected4, false, keyWidth, maxHeight, composer, 3078);
             composer.q(true);
 
@@ -175,11 +175,11 @@ public final class RomanNumeralRowContent implements l8.f_2 {
                 t3.a_2.v(hash4, composer, hash4, setHash);
             }
             d0.b0_2.u(composer, materialized4, setModifier);
-            l7.Chord chord6 = (l7.Chord) a8.n_2.b0(6, this.items);
+            app.midi.Chord chord6 = (app.midi.Chord) a8.n_2.b0(6, this.items);
             boolean selected6 = this.mode == 4
                     ? this.selectedIndices.contains(6)
-                    : m8.i_2.a(this.selectedItem != null ? Integer.valueOf(this.selectedItem.root) : null,
-                            chord6 != null ? Integer.valueOf(chord6.root) : null) && this.selectedItem != null;
+                    : m8.i_2.a(this.selectedItem != null ? Integer.valueOf(this.selectedItem.rootNote) : null,
+                            chord6 != null ? Integer.valueOf(chord6.rootNote) : null) && this.selectedItem != null;
             ChordKeyKt.ChordKey("vii\u00b0", chord6, selected6, false, keyWidth, maxHeight, composer, 3078);
             composer.q(true);
 
@@ -202,11 +202,11 @@ public final class RomanNumeralRowContent implements l8.f_2 {
                 t3.a_2.v(hash5, composer, hash5, setHash);
             }
             d0.b0_2.u(composer, materialized5, setModifier);
-            l7.Chord chord1 = (l7.Chord) a8.n_2.b0(1, this.items);
+            app.midi.Chord chord1 = (app.midi.Chord) a8.n_2.b0(1, this.items);
             boolean selected1 = this.mode == 4
                     ? this.selectedIndices.contains(1)
-                    : m8.i_2.a(this.selectedItem != null ? Integer.valueOf(this.selectedItem.root) : null,
-                            chord1 != null ? Integer.valueOf(chord1.root) : null) && this.selectedItem != null;
+                    : m8.i_2.a(this.selectedItem != null ? Integer.valueOf(this.selectedItem.rootNote) : null,
+                            chord1 != null ? Integer.valueOf(chord1.rootNote) : null) && this.selectedItem != null;
             // Minor keys pass true and the reduced width and height. Major keys pass false with
             // full size.
             ChordKeyKt.ChordKey("ii", chord1, selected1, true, minorKeyWidth, minorKeyHeight, composer, 3078);
@@ -229,11 +229,11 @@ public final class RomanNumeralRowContent implements l8.f_2 {
                 t3.a_2.v(hash6, composer, hash6, setHash);
             }
             d0.b0_2.u(composer, materialized6, setModifier);
-            l7.Chord chord3 = (l7.Chord) a8.n_2.b0(3, this.items);
+            app.midi.Chord chord3 = (app.midi.Chord) a8.n_2.b0(3, this.items);
             boolean selected3 = this.mode == 4
                     ? this.selectedIndices.contains(3)
-                    : m8.i_2.a(this.selectedItem != null ? Integer.valueOf(this.selectedItem.root) : null,
-                            chord3 != null ? Integer.valueOf(chord3.root) : null) && this.selectedItem != null;
+                    : m8.i_2.a(this.selectedItem != null ? Integer.valueOf(this.selectedItem.rootNote) : null,
+                            chord3 != null ? Integer.valueOf(chord3.rootNote) : null) && this.selectedItem != null;
             ChordKeyKt.ChordKey("IV", chord3, selected3, true, minorKeyWidth, minorKeyHeight, composer, 3078);
             composer.q(true);
 
@@ -254,11 +254,11 @@ public final class RomanNumeralRowContent implements l8.f_2 {
                 t3.a_2.v(hash7, composer, hash7, setHash);
             }
             d0.b0_2.u(composer, materialized7, setModifier);
-            l7.Chord chord5 = (l7.Chord) a8.n_2.b0(5, this.items);
+            app.midi.Chord chord5 = (app.midi.Chord) a8.n_2.b0(5, this.items);
             boolean selected5 = this.mode == 4
                     ? this.selectedIndices.contains(5)
-                    : m8.i_2.a(this.selectedItem != null ? Integer.valueOf(this.selectedItem.root) : null,
-                            chord5 != null ? Integer.valueOf(chord5.root) : null) && this.selectedItem != null;
+                    : m8.i_2.a(this.selectedItem != null ? Integer.valueOf(this.selectedItem.rootNote) : null,
+                            chord5 != null ? Integer.valueOf(chord5.rootNote) : null) && this.selectedItem != null;
             ChordKeyKt.ChordKey("vi", chord5, selected5, true, minorKeyWidth, minorKeyHeight, composer, 3078);
             composer.q(true);
         }

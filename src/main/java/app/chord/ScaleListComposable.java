@@ -9,13 +9,13 @@ import java.util.Set;
  */
 public final class ScaleListComposable implements l8.e_2 {
 	public final ChordViewModel viewModel;
-	public final l7.a_2 scales;
+	public final app.midi.Chord scales;
 	public final List items;
 	public final Set selected;
 	public final int changedBits;
 	public final int defaultBits;
 
-	public ScaleListComposable(ChordViewModel viewModel, l7.a_2 scales, List items, Set selected, int changedBits, int defaultBits) {
+	public ScaleListComposable(ChordViewModel viewModel, app.midi.Chord scales, List items, Set selected, int changedBits, int defaultBits) {
 		this.viewModel = viewModel;
 		this.scales = scales;
 		this.items = items;

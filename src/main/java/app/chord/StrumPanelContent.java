@@ -1,9 +1,9 @@
 package app.chord;
 
 import d0.Composer;
-import l8.Function2;
-import z7.Pair;
-import z7.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Pair;
+import kotlin.Unit;
 
 /** Restart lambda that recomposes the joystick section with the captured arguments. */
 public final class StrumPanelContent implements Function2 {

@@ -28,8 +28,8 @@ public final class ToggleButtonContent implements l8.f_2 {
             }
             l8.c_2 chordEditor = (l8.c_2) cached;
             composer.q(false);
-            l0.e_2 labelContent = ChordPanelSingletons.labelContent;
-            z3_2.a(checked, null, chordEditor, null, "buttonLabel", null, composer, 1597824);
+            l0.e_2 labelContent = ComposableSingletons.animatedNextLambda;
+            z3_2.a(checked, null, chordEditor, null, "buttonLabel", null, labelContent, composer, 1597824);
         } else {
             composer.S();
         }

@@ -31,7 +31,9 @@ internal class TouchPressHandler(
     private val panelHeight: Float,
     /** Called after a key press has been started. */
     private val onChanged: () -> Unit,
-) {
+) : suspend (AwaitPointerEventScope) -> Unit {
+    override suspend fun invoke(scope: AwaitPointerEventScope) = scope.run()
+
     /**
      * Suspends and processes pointer events on the [PointerEventPass.Initial]
      * pass until the owning coroutine is cancelled.

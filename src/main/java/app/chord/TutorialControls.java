@@ -7,7 +7,7 @@ package app.chord;
 public final class TutorialControls implements l8.e_2 {
 
     public final int currentPage;
-    public final l7.a_2 label;
+    public final app.midi.Chord label;
     public final boolean enabled;
     public final BassNoteMode colors;
     public final l8.a_2 onPrevious;
@@ -16,7 +16,7 @@ public final class TutorialControls implements l8.e_2 {
     public final l8.a_2 onFinish;
     public final int changedBitmask;
 
-    public TutorialControls(int currentPage, l7.a_2 label, boolean enabled, BassNoteMode bassNoteMode, l8.a_2 onPrevious, l8.a_2 onNext, l8.a_2 onSkip, l8.a_2 onFinish, int changedBitmask) {
+    public TutorialControls(int currentPage, app.midi.Chord label, boolean enabled, BassNoteMode bassNoteMode, l8.a_2 onPrevious, l8.a_2 onNext, l8.a_2 onSkip, l8.a_2 onFinish, int changedBitmask) {
         this.currentPage = currentPage;
         this.label = label;
         this.enabled = enabled;

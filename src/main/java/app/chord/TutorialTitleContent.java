@@ -6,13 +6,13 @@ package app.chord;
 public final class TutorialTitleContent implements l8.e_2 {
 
     public final String title;
-    public final l7.a_2 icon;
+    public final app.midi.Chord icon;
     public final boolean highlighted;
     public final boolean pressed;
     public final float spacingStart;
     public final float spacingEnd;
 
-    public TutorialTitleContent(String title, l7.a_2 icon, boolean highlighted, boolean pressed, float spacingStart, float spacingEnd, int flags) {
+    public TutorialTitleContent(String title, app.midi.Chord icon, boolean highlighted, boolean pressed, float spacingStart, float spacingEnd, int flags) {
         this.title = title;
         this.icon = icon;
         this.highlighted = highlighted;
@@ -27,7 +27,7 @@ public final class TutorialTitleContent implements l8.e_2 {
         ((Integer) changedArg).getClass();
         // The change flags passed on are always 3079, whatever the caller supplies.
         int changed = d0.b0_2.w(3079);
-        ChordPanelKt.PianoKey(this.title, this.icon, this.highlighted, this.pressed, this.spacingStart, this.spacingEnd, composer, changed);
+        ChordKeyKt.ChordKey(this.title, this.icon, this.highlighted, this.pressed, this.spacingStart, this.spacingEnd, composer, changed);
         return z7.n_2.a;
     }
 }

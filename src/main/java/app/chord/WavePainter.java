@@ -3,9 +3,9 @@ package app.chord;
 import android.graphics.Path;
 
 import d0.State;
-import l8.Function1;
-import m8.Intrinsics;
-import z7.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /** Draws an 80-segment sine wave across the canvas; taller, denser and opaque while active. */
 public final class WavePainter implements Function1 {

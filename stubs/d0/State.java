@@ -1,0 +1,6 @@
+package d0;
+
+/** Stand-in for the UI toolkit's State: a value read during composition. */
+public interface State<T> {
+    T getValue();
+}

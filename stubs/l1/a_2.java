@@ -1,0 +1,11 @@
+package l1;
+
+/** Stand-in for the UI toolkit's precondition failure. */
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static void b(String message) {
+        throw new IllegalStateException(message);
+    }
+}

@@ -1,0 +1,17 @@
+package m8;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/** Stand-in for Kotlin's Intrinsics under a shortened name: hands on to kotlin.jvm.internal.Intrinsics. */
+public final class i_2 {
+    private i_2() {
+    }
+
+    public static boolean a(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static void e(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+}

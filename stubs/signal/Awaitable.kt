@@ -1,0 +1,6 @@
+// Stand-in for the UI toolkit's awaitable signal.
+package signal
+
+interface Awaitable {
+    suspend fun await()
+}
