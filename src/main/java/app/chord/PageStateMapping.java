@@ -4,8 +4,8 @@ public abstract class PageStateMapping {
     public static final int[] $SwitchMap$o7$PageState;
 
     static {
-        // Sized by PageState.values(). Only entry 2 maps to case 1; every other entry stays 0.
-        int[] mapping = new int[PageState.values().length];
+        // Sized by EditTarget.values(). Only entry 2 maps to case 1; every other entry stays 0.
+        int[] mapping = new int[EditTarget.values().length];
         try {
             mapping[2] = 1;
         } catch (NoSuchFieldError e) {

@@ -2,9 +2,9 @@ package app.layout;
 
 import app.session.SuspendTask;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.SuspendLambda;
 

@@ -3,7 +3,7 @@ package app.layout;
 import composing.ChangeFlags;
 import composing.ComposeContext;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.TwoArgFunction;
 

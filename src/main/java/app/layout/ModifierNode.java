@@ -23,7 +23,7 @@ public final class ModifierNode extends BaseNode implements TraversableNode {
 
     public final void propagateChange(LayoutPosition newState) {
         // The handler must be set before any change reaches this node.
-        this.state.handle(newState);
+        this.state.i(newState);
         // Recursion goes up one level per call, so its depth equals the number of ModifierNode
         // ancestors.
         ModifierNode parent = (ModifierNode) NodeUtils.findParentOfSameType(this);

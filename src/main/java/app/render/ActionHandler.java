@@ -716,7 +716,7 @@ public final class ActionHandler extends m8.j_2 implements l8.c_2 {
             }
 
             case 17: {
-                z7.n_2 unit = z7.n_2.a;
+                kotlin.Unit unit = z7.n_2.a;
                 // compareAndSet lets target.p run at most once for as long as p1.i1_2.b stays
                 // true, even under concurrent calls.
                 if (p1.i1_2.b.compareAndSet(false, true)) {

@@ -15,10 +15,11 @@ import d0.z2_2
 import e6.t1_2
 import java.io.IOException
 import java.util.concurrent.atomic.AtomicInteger
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import m.d1_2
 import m.y0_2
 import o1.b1_2
-import app.chord.e1_2
+import app.chord.ChordViewModel
 import p1.d2_2
 import p1.m1_2
 
@@ -547,7 +548,7 @@ class SuspendTask : f8.i_2, l8.e_2 {
                     a.a_2.B(result)
                     val collected = ArrayList<Any?>()
                     val flow: x8.d0_2 = (receiver as o.i_2).a
-                    val state = captured as h1_2
+                    val state = captured as h1_2<*>
                     val collector = o.n_2(0, collected, state)
                     label = 1
                     // Same as body 0: the body always reports suspended once collection starts,
@@ -563,12 +564,12 @@ class SuspendTask : f8.i_2, l8.e_2 {
             }
 
             15 -> {
-                val request = captured as l7.a_2
-                val target = receiver as e1_2
+                val request = captured as app.midi.Chord
+                val target = receiver as ChordViewModel
                 if (label == 0) {
                     a.a_2.B(result)
                     label = 1
-                    if (target.v(request, -1, this) === suspended) {
+                    if (suspend { target.playSlot(request, -1) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                         return suspended
                     }
                 } else if (label == 1) {
@@ -579,10 +580,10 @@ class SuspendTask : f8.i_2, l8.e_2 {
                     a.a_2.B(result)
                     return unit
                 }
-                // Reached on first entry once v completes without suspending, or on resume at
+                // Reached on first entry once playSlot completes without suspending, or on resume at
                 // label 1. Both steps pass -1, and label 2 means the second step has finished.
                 this.label = 2
-                if (e1_2.g(target, request, -1, this) !== suspended) {
+                if (suspend { target.startMode(request, -1) }.startCoroutineUninterceptedOrReturn(this) !== suspended) {
                     return unit
                 }
                 return suspended

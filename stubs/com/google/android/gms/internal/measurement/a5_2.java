@@ -9,4 +9,9 @@ public final class a5_2 {
     public static int o(int value, int min, int max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
+
+    /** The value kept within min..max. */
+    public static long p(long value, long min, long max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
 }

@@ -1,0 +1,5 @@
+package api;
+
+/** Stand-in for a bundled library's connection callbacks. */
+public interface ConnectionCallback {
+}

@@ -1,0 +1,5 @@
+package app.render;
+
+/** Stand-in for a toolkit interaction state. */
+public interface InteractionState {
+}

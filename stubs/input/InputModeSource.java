@@ -1,0 +1,5 @@
+package input;
+
+/** Stand-in for the toolkit's InputModeManager. */
+public interface InputModeSource {
+}

@@ -1,0 +1,5 @@
+package interaction;
+
+/** Stand-in for the toolkit's Interaction. */
+public interface InteractionEvent {
+}

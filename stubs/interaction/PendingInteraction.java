@@ -1,0 +1,5 @@
+package interaction;
+
+/** Stand-in for a toolkit interaction a node keeps. */
+public interface PendingInteraction {
+}

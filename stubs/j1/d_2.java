@@ -1,0 +1,5 @@
+package j1;
+
+/** Stand-in for the toolkit's VelocityTracker. */
+public final class d_2 {
+}

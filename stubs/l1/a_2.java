@@ -1,0 +1,11 @@
+package l1;
+
+/** Stand-in for the toolkit's precondition failure: b throws an IllegalStateException. */
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static void b(String message) {
+        throw new IllegalStateException(message);
+    }
+}

@@ -1,0 +1,5 @@
+package m1;
+
+/** Stand-in for the toolkit's LayoutCoordinates. */
+public interface n_2 {
+}

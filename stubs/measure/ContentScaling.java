@@ -1,0 +1,5 @@
+package measure;
+
+/** Stand-in for the toolkit's ContentScale. */
+public interface ContentScaling {
+}

@@ -1,0 +1,5 @@
+package modifier;
+
+/** Stand-in for the toolkit's Alignment. */
+public interface AlignmentRule {
+}

@@ -1,0 +1,5 @@
+package modifier;
+
+/** Stand-in for the toolkit's Modifier: a chain of elements. */
+public interface ModifierChain {
+}

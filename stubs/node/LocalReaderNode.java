@@ -1,0 +1,5 @@
+package node;
+
+/** Stand-in for the toolkit's CompositionLocalConsumerModifierNode. */
+public interface LocalReaderNode {
+}

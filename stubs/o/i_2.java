@@ -1,0 +1,20 @@
+package o;
+
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+
+/** Stand-in for the toolkit's MutableInteractionSource: a is the flow of its interactions. */
+public final class i_2 implements interaction.InteractionSink {
+    public final x8.d0_2 a = new x8.d0_2(SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST));
+
+    /** emit. */
+    @Override
+    public Object a(Object interaction, d8.d_2 continuation) {
+        return a.emit(interaction, continuation);
+    }
+
+    @Override
+    public boolean emitNow(interaction.InteractionEvent interaction) {
+        return a.tryEmit(interaction);
+    }
+}

@@ -1,0 +1,5 @@
+package p1;
+
+/** Stand-in for a toolkit object the files only pass on. */
+public interface m1_2 {
+}

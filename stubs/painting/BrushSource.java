@@ -1,0 +1,5 @@
+package painting;
+
+/** Stand-in for the toolkit's Painter. */
+public interface BrushSource {
+}

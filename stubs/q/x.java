@@ -1,0 +1,6 @@
+package q;
+
+/** Stand-in for a toolkit value source: a() gives its value. */
+public interface x {
+    Object a();
+}

@@ -1,0 +1,6 @@
+package semantics;
+
+/** Stand-in for the toolkit's SemanticsModifierNode. */
+public interface SemanticsProvider {
+    void applySemantics(PropertyReceiver receiver);
+}

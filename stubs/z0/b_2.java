@@ -1,0 +1,5 @@
+package z0;
+
+/** Stand-in for the toolkit's GraphicsLayer. */
+public interface b_2 {
+}
