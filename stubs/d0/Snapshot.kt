@@ -40,6 +40,8 @@ open class SnapshotState<T>(initial: T) : h1_2<T> {
 class SnapshotFloatState(initial: Float) : SnapshotState<Float>(initial), m1_2 {
     override fun g(): Float = getValue()
 
+    override fun h(value: Float) = setValue(value)
+
     override fun getValue(): Float = super<SnapshotState>.getValue()
 }
 

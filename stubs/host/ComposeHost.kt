@@ -255,7 +255,11 @@ class ComposeHost(context: Context, private val content: (Any?, Any?) -> Any?) :
             if (draw != null) {
                 canvas.save()
                 canvas.translate(node.x, node.y)
-                draw(y0.d_2(canvas, node.width, node.height, density))
+                val scope = y0.b_2()
+                scope.l.a = j2.c_2 { density }
+                scope.l.c = w0.b_2().also { it.a = canvas }
+                scope.l.d = com.google.android.gms.internal.measurement.f4_2.b(node.width, node.height)
+                draw(scope)
                 canvas.restore()
             }
         }

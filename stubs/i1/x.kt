@@ -12,7 +12,7 @@ class x(
 ) : r_2 {
     private val events = Channel<PointerEvent>(Channel.UNLIMITED)
 
-    private val awaitScope = object : w_2 {
+    private val awaitScope = object : w_2() {
         override suspend fun awaitPointerEvent(pass: h_2): PointerEvent = events.receive()
 
         override fun r(dp: Float): Float = dp * density

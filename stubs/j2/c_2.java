@@ -1,14 +1,10 @@
 package j2;
 
-/** Stand-in for the UI toolkit's Density: f0 turns pixels into dp. */
-public final class c_2 {
-    public final float density;
+/** Stand-in for the UI toolkit's Density: b() is pixels per dp, f0 turns pixels into dp. */
+public interface c_2 {
+    float b();
 
-    public c_2(float density) {
-        this.density = density;
-    }
-
-    public float f0(int pixels) {
-        return pixels / density;
+    default float f0(int pixels) {
+        return pixels / b();
     }
 }

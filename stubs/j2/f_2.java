@@ -8,6 +8,11 @@ public final class f_2 {
         this.l = value;
     }
 
+    /** Whether two dp values are the same. */
+    public static boolean a(float first, float second) {
+        return Float.compare(first, second) == 0;
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof f_2 && ((f_2) other).l == l;

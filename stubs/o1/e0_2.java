@@ -39,6 +39,14 @@ public class e0_2 {
         children.add(child);
     }
 
+    /** Remeasures asked for. */
+    public int remeasures;
+
+    /** Asks for a remeasure. */
+    public void k() {
+        remeasures++;
+    }
+
     /** The parent node. */
     public final e0_2 s() {
         return parent;

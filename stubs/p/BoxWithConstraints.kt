@@ -8,6 +8,6 @@ fun BoxWithConstraints(modifier: p0.n_2, composer: s_2, content: l8.f_2) {
     composer.open("box", modifier)
     val height = (modifier.find("height")?.get(0) as Float?)?.let { (it * composer.density).toInt() }
     val constraints = j2.a_2.of(j2.a_2.h(composer.constraints), height ?: j2.a_2.g(composer.constraints))
-    content.f(q_2(j2.c_2(composer.density), constraints), composer, 0)
+    content.f(q_2(j2.c_2 { composer.density }, constraints), composer, 0)
     composer.q(true)
 }

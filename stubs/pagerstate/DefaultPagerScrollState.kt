@@ -10,9 +10,9 @@ abstract class DefaultPagerScrollState(initialPage: Int, pageCount: Int) : r.z_2
     /** Set once the pager has been laid out. */
     val layoutAwaiter = StateAwaiter().apply { finished = true }
 
-    val scrollPosition: ScrollPosition get() = c
+    val scrollPosition: ScrollPosition get() = c as ScrollPosition
 
     val remeasureState = SnapshotState<Any?>(RemeasureHandle())
 
-    fun coercePage(page: Int): Int = page.coerceIn(0, pageCount - 1)
+    fun coercePage(page: Int): Int = d(page)
 }

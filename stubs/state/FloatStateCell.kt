@@ -9,6 +9,8 @@ class FloatStateCell(initial: Float) : SnapshotState<Float>(initial), m1_2 {
 
     override fun getValue(): Float = super<SnapshotState>.getValue()
 
+    override fun h(value: Float) = update(value)
+
     fun update(value: Float) {
         this.value = value
     }

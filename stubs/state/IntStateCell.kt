@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's int state cell: a state whose update asks for a recomposition.
+// Stand-in for the UI toolkit's int state cell: a state whose update (h) asks for a recomposition.
 package state
 
 import d0.SnapshotState
@@ -7,4 +7,6 @@ class IntStateCell(initial: Int) : SnapshotState<Int>(initial) {
     fun update(value: Int) {
         this.value = value
     }
+
+    fun h(value: Int) = update(value)
 }

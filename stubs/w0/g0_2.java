@@ -1,25 +1,25 @@
 package w0;
 
-/** Stand-in for the UI toolkit's graphics-layer scope: alpha (a), scale (h, i) and rotation (u) as set. */
-public class g0_2 {
-    public float alpha = 1f;
-    public float scaleX = 1f;
-    public float scaleY = 1f;
-    public float rotationZ;
+/**
+ * Stand-in for the UI toolkit's GraphicsLayerScope: alpha (a), scale (h, i), rotation (u), shadow
+ * elevation (l), shape (m), clip (e), ambient (d) and spot (q) colours.
+ */
+public interface g0_2 extends j2.c_2 {
+    void a(float alpha);
 
-    public void a(float alpha) {
-        this.alpha = alpha;
-    }
+    void h(float scaleX);
 
-    public void h(float scaleX) {
-        this.scaleX = scaleX;
-    }
+    void i(float scaleY);
 
-    public void i(float scaleY) {
-        this.scaleY = scaleY;
-    }
+    void u(float rotationZ);
 
-    public void u(float rotationZ) {
-        this.rotationZ = rotationZ;
-    }
+    void l(float elevation);
+
+    void m(Shape shape);
+
+    void e(boolean clip);
+
+    void d(long color);
+
+    void q(long color);
 }

@@ -1,10 +1,10 @@
 package w0;
 
-/** Stand-in for the UI toolkit's SolidColor brush. */
+/** Stand-in for the toolkit's SolidColor brush: e is the colour. */
 public final class m0_2 {
-    public final long color;
+    public final long e;
 
-    public m0_2(long color) {
-        this.color = color;
+    public m0_2(long e) {
+        this.e = e;
     }
 }

@@ -1,8 +1,8 @@
 package w0;
 
 /**
- * Stand-in for the UI toolkit's Color: the ARGB value in the high 32 bits of a long (a). b is
- * black, c white, h unspecified (16).
+ * Stand-in for the UI toolkit's Color: packed as Android packs colours (an sRGB colour's ARGB in
+ * the high 32 bits) in a. b is black, c white, h unspecified (16).
  */
 public final class r_2 {
     public static final long b = of(0xFF000000);
@@ -37,6 +37,11 @@ public final class r_2 {
 
     public static x0.c_2 f(long color) {
         return x0.c_2.SRGB;
+    }
+
+    /** The colour converted to another colour space. */
+    public static long a(long color, x0.c_2 space) {
+        return android.graphics.Color.convert(color, space.space);
     }
 
     @Override

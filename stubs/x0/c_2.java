@@ -1,12 +1,12 @@
 package x0;
 
-/** Stand-in for the UI toolkit's colour space: its name. */
+/** Stand-in for the UI toolkit's ColorSpace: hands on to Android's ColorSpace. */
 public final class c_2 {
-    public static final c_2 SRGB = new c_2("sRGB");
+    public static final c_2 SRGB = new c_2(android.graphics.ColorSpace.get(android.graphics.ColorSpace.Named.SRGB));
 
-    public final String name;
+    public final android.graphics.ColorSpace space;
 
-    public c_2(String name) {
-        this.name = name;
+    public c_2(android.graphics.ColorSpace space) {
+        this.space = space;
     }
 }

@@ -1,35 +1,30 @@
 package y0;
 
-import android.graphics.Canvas;
-import android.graphics.Paint;
+/** Stand-in for the toolkit's DrawScope: size c, centre K, draw context x; N draws a rectangle, v a path (defaults marks the defaulted parameters). */
+public interface d_2 {
+    long c();
 
-/** Stand-in for the UI toolkit's DrawScope over a platform canvas: its size (c, float bits packed), dp to px (r) and drawPath (F). */
-public class d_2 {
-    public final Canvas canvas;
-    public final float width;
-    public final float height;
-    public final float density;
+    long K();
 
-    public d_2(Canvas canvas, float width, float height, float density) {
-        this.canvas = canvas;
-        this.width = width;
-        this.height = height;
-        this.density = density;
+    com.google.android.gms.internal.measurement.c_2 x();
+
+    void N(long color, long size);
+
+    void v(w0.h_2 path, w0.m0_2 brush, float alpha, c_2 style);
+
+    /** dp to pixels. */
+    float r(float dp);
+
+    /** Draws a path in one colour. */
+    default void F(w0.h_2 path, long color, g_2 stroke) {
+        v(path, new w0.m0_2(color), 1.0f, stroke);
     }
 
-    public long c() {
-        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+    static void N(d_2 scope, long color, long size, int defaults) {
+        scope.N(color, size);
     }
 
-    public float r(float dp) {
-        return dp * density;
-    }
-
-    public void F(w0.h_2 path, long color, g_2 stroke) {
-        Paint paint = new Paint();
-        paint.setStyle(Paint.Style.STROKE);
-        paint.setStrokeWidth(stroke.width);
-        paint.setColor(w0.r_2.argb(color));
-        canvas.drawPath(path.a, paint);
+    static void v(d_2 scope, w0.h_2 path, w0.m0_2 brush, float alpha, c_2 style, int defaults) {
+        scope.v(path, brush, (defaults & 4) != 0 ? 1.0f : alpha, style);
     }
 }

@@ -1,10 +1,8 @@
 package z7;
 
-import kotlin.Unit;
-
-/** Stand-in for Kotlin's Unit under a shortened name: a is Unit.INSTANCE. */
+/** Stand-in for Kotlin's Unit under a shortened name: a is kotlin.Unit.INSTANCE. */
 public final class n_2 {
-    public static final Unit a = Unit.INSTANCE;
+    public static final kotlin.Unit a = kotlin.Unit.INSTANCE;
 
     private n_2() {
     }

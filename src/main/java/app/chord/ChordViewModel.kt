@@ -210,9 +210,9 @@ class ChordViewModel(
         }
     }
 
-    fun updateState(transform: UiState.() -> UiState) {
+    fun updateState(transform: UiState.() -> Any?) {
         // update applies the transform atomically against the latest value.
-        uiState.update { it.transform() }
+        uiState.update { it.transform() as UiState }
     }
 
     fun changeTempo(value: Int) {

@@ -1,11 +1,24 @@
 package com.google.android.gms.internal.measurement;
 
-/** Stand-in for a bundled library's icon holders: the back-arrow cache (c) and the play icon (k). */
+/**
+ * Stand-in for a bundled library's helpers: the UI toolkit's offset packing (b) and gesture loop
+ * (e), the back-arrow icon cache (c) and the play icon (k).
+ */
 public final class f4_2 {
     public static c1.g_2 c;
     private static c1.g_2 play;
 
     private f4_2() {
+    }
+
+    /** An offset (or corner radius): x in the high 32 bits, y in the low, each as float bits. */
+    public static long b(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
+    /** The toolkit's awaitEachGesture: not part of the stand-in toolkit, since no job passes through it. */
+    public static Object e(i1.r_2 scope, Object block, d8.d_2 continuation) {
+        throw new UnsupportedOperationException("awaitEachGesture is not part of the stand-in toolkit");
     }
 
     public static c1.g_2 k() {

@@ -2,9 +2,14 @@ package com.google.android.gms.internal.measurement;
 
 /**
  * Stand-in for a bundled library's base class: the base of the MIDI messages that ChordController
- * sends; its statics are the UI toolkit's modifier materializing (n) and AnimatedContent (a).
+ * sends; its statics are the UI toolkit's modifier materializing (n) and AnimatedContent (a), and
+ * Kotlin's listOf (l).
  */
 public abstract class z3_2 {
+    public static java.util.List<Object> l(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
     /** The modifier as the node will hold it. */
     public static p0.n_2 n(d0.s_2 composer, p0.n_2 modifier) {
         return modifier;
