@@ -40,6 +40,7 @@ public class s_2 implements Composer {
 
     private final Group root = new Group(0);
     private final ArrayDeque<Group> groups = new ArrayDeque<>();
+    private final ArrayDeque<Long> keys = new ArrayDeque<>();
     private final ArrayDeque<e0_2> nodes = new ArrayDeque<>();
     private final ArrayDeque<Map<d3_2, Object>> locals = new ArrayDeque<>();
     private e0_2 pendingNode;
@@ -53,6 +54,8 @@ public class s_2 implements Composer {
     /** Runs content under a new root node and returns that node. */
     public final e0_2 compose(e0_2 rootNode, kotlin.jvm.functions.Function2<Object, Object, Object> content) {
         groups.clear();
+        keys.clear();
+        T = 0;
         nodes.clear();
         locals.clear();
         locals.push(new HashMap<>());
@@ -97,6 +100,7 @@ public class s_2 implements Composer {
         }
         parent.child++;
         groups.push(group);
+        keys.push(T);
         T = T * 31 + key;
     }
 
@@ -106,6 +110,7 @@ public class s_2 implements Composer {
             nodes.pop();
         } else {
             groups.pop();
+            T = keys.pop();
         }
     }
 

@@ -39,11 +39,11 @@ class ComposeHost(context: Context, private val content: (Any?, Any?) -> Any?) :
     var root: e0_2 = e0_2("root")
         private set
 
-    /** Pointer-input handlers that have started, by node path and key. */
-    private class Session(val key: Any?, val scope: i1.x, val job: Job)
+    /** A pointer-input handler that has started; it follows its node from one composition to the next. */
+    private class Session(val key: Any?, val handler: PointerInputEventHandler, val scope: i1.x, val job: Job, var node: e0_2)
 
-    private val sessions = mutableMapOf<String, Session>()
-    private val pointers = mutableMapOf<Long, Pair<String, Boolean>>()
+    private val sessions = mutableListOf<Session>()
+    private val pointers = mutableMapOf<Long, Pair<Session, Boolean>>()
 
     init {
         Snapshot.register(observer)
@@ -67,6 +67,7 @@ class ComposeHost(context: Context, private val content: (Any?, Any?) -> Any?) :
         }
         measure(root, hostWidth.toFloat(), hostHeight.toFloat())
         place(root, 0f, 0f)
+        rebindSessions()
         invalidate()
     }
 
@@ -207,43 +208,57 @@ class ComposeHost(context: Context, private val content: (Any?, Any?) -> Any?) :
 
     /** A pointer going down, moving or coming up at a point of the host; false when no handler is there. */
     fun touch(action: String, x: Float, y: Float, pointer: Long = 0): Boolean {
-        val path = if (action == "down") findHandler(x, y) else pointers[pointer]?.first
-        path ?: return false
-        val node = nodeAt(path) ?: return false
-        val session = session(path, node)
+        val session = if (action == "down") handlerAt(x, y)?.let { session(it) } else pointers[pointer]?.first
+        session ?: return false
         val wasDown = pointers[pointer]?.second ?: false
         val down = action != "up"
-        if (down) pointers[pointer] = path to true else pointers.remove(pointer)
-        val change = PointerInputChange(PointerId(pointer), Offset(x - node.x, y - node.y), down, wasDown)
+        if (down) pointers[pointer] = session to true else pointers.remove(pointer)
+        val change = PointerInputChange(PointerId(pointer), Offset(x - session.node.x, y - session.node.y), down, wasDown)
         session.scope.deliver(PointerEvent(listOf(change)))
         return true
     }
 
-    private fun findHandler(x: Float, y: Float): String? {
-        var found: String? = null
-        walk(root, "") { node, path ->
-            if (node.modifier.find("pointerInput") != null && x >= node.x && y >= node.y && x < node.x + node.width && y < node.y + node.height) {
-                found = path
+    private fun pointerInput(node: e0_2): Array<Any?>? = node.modifier.find("pointerInput")
+
+    private fun handlerAt(x: Float, y: Float): e0_2? {
+        var found: e0_2? = null
+        walk(root, "") { node, _ ->
+            if (pointerInput(node) != null && x >= node.x && y >= node.y && x < node.x + node.width && y < node.y + node.height) {
+                found = node
             }
         }
         return found
     }
 
-    private fun nodeAt(path: String): e0_2? {
-        var node: e0_2? = root
-        for (index in path.split('/').drop(1)) node = node?.children?.getOrNull(index.toInt())
-        return node
+    private fun matches(session: Session, node: e0_2): Boolean {
+        val args = pointerInput(node) ?: return false
+        return session.key == args[0] && session.handler.javaClass == args[1]?.javaClass
     }
 
-    private fun session(path: String, node: e0_2): Session {
-        val args = node.modifier.find("pointerInput")!!
-        val existing = sessions[path]
-        if (existing != null && existing.key == args[0]) return existing
-        existing?.job?.cancel()
+    private fun session(node: e0_2): Session {
+        sessions.firstOrNull { it.node === node }?.let { return it }
+        val args = pointerInput(node)!!
         val pointerScope = i1.x((node.width.toLong() shl 32) or (node.height.toLong() and 0xffffffffL), density)
         val handler = args[1] as PointerInputEventHandler
         val job = scope.launch { handler.invoke(pointerScope) }
-        return Session(args[0], pointerScope, job).also { sessions[path] = it }
+        return Session(args[0], handler, pointerScope, job, node).also { sessions += it }
+    }
+
+    /** Hands each running handler the node that now has its key, and stops those whose node is gone. */
+    private fun rebindSessions() {
+        val nodes = mutableListOf<e0_2>()
+        walk(root, "") { node, _ -> if (pointerInput(node) != null) nodes += node }
+        for (session in sessions.toList()) {
+            val node = nodes.firstOrNull { matches(session, it) }
+            if (node != null) {
+                session.node = node
+                nodes -= node
+            } else {
+                session.job.cancel()
+                sessions -= session
+                pointers.entries.removeAll { it.value.first === session }
+            }
+        }
     }
 
     // ---- drawing: only the canvases draw, through their blocks ----

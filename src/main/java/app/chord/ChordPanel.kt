@@ -237,7 +237,7 @@ fun JoystickLabels(direction: JoystickDirection, activeMenu: EditTarget, mode: I
 fun MenuLabel(text: String, modifier: p0.n_2, lit: Boolean, scale: Double, composer: Composer, changed: Int) {
     val c = composer as s_2
     c.startRestartGroup(0x4d4c6162)
-    a0.q0_2.b(text, e6.t1_2.u(modifier, scale.toFloat()), if (lit) keyHighlight else textSecondary, c5.h_2.n(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0)
+    a0.q0_2.b(text, e6.t1_2.u(modifier, scale.toFloat()).with("selected", lit), if (lit) keyHighlight else textSecondary, c5.h_2.n(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0)
     c.endRestartGroup().updateScope(LabelContent(text, modifier, lit, scale, changed, 0))
 }
 
@@ -256,7 +256,7 @@ fun ActionButton(
         if (shownIcon != null) a0.x.b(shownIcon, c_2.e(p0.k_2.a, 16f), textPrimary, ci, 0, 0)
         Label(label, if (lit) keyTextSelected else textPrimary, 12, ci)
     })
-    a0.f0_2.a({ onClick.invoke() }, b_2.e(p0.k_2.a, 2f, 2f), enabled, t.e_2.a(8), colors, null, p.a0_2(10f, 6f, 10f, 6f), null, content, c, 0, 0)
+    a0.f0_2.a({ onClick.invoke() }, b_2.e(p0.k_2.a, 2f, 2f).with("selected", lit), enabled, t.e_2.a(8), colors, null, p.a0_2(10f, 6f, 10f, 6f), null, content, c, 0, 0)
     c.endRestartGroup().updateScope(ChordButtonContent(label, icon, enabled, highlighted, onClick, changed, defaults))
 }
 
