@@ -30,6 +30,8 @@ public class s_2 implements Composer {
     /** The host's density (pixels per dp) and fixed constraints, for BoxWithConstraints. */
     public float density = 1f;
     public long constraints;
+    /** The sizes the host's layout gave the boxes with constraints, by their group's key. */
+    public final Map<Long, Long> measured = new HashMap<>();
     /** Where remembered collectors run; the host cancels it when it goes. */
     public final kotlinx.coroutines.CoroutineScope scope;
 

@@ -62,11 +62,25 @@ class ComposeHost(context: Context, private val content: (Any?, Any?) -> Any?) :
 
     /** Composes the content from the root and lays the tree out. */
     fun recompose() {
-        root = composer.compose(e0_2("root").apply { kind = "column" }) { c, changed ->
-            composer.provide(arrayOf(LocalContext.a(context))) { content(c, changed) }
+        // A box with constraints that was laid out to another size than it was composed with is
+        // composed again with the size it got.
+        for (pass in 0..1) {
+            root = composer.compose(e0_2("root").apply { kind = "column" }) { c, changed ->
+                composer.provide(arrayOf(LocalContext.a(context))) { content(c, changed) }
+            }
+            measure(root, hostWidth.toFloat(), hostHeight.toFloat())
+            place(root, 0f, 0f)
+            var resized = false
+            walk(root, "") { node, _ ->
+                val args = node.modifier.find("constraints")
+                val size = j2.a_2.of(node.width.toInt(), node.height.toInt())
+                if (args != null && args[1] != size) {
+                    composer.measured[args[0] as Long] = size
+                    resized = true
+                }
+            }
+            if (!resized) break
         }
-        measure(root, hostWidth.toFloat(), hostHeight.toFloat())
-        place(root, 0f, 0f)
         rebindSessions()
         invalidate()
     }

@@ -200,7 +200,7 @@ fun JoystickPad(
     val offsetX = remember(c) { mutableStateOf(0f) }
     val offsetY = remember(c) { mutableStateOf(0f) }
     val reach = size / 2 * c.density
-    val handler = DragGestureHandler(onDrag as l8.e_2, size, reach, held, offsetX, offsetY)
+    val handler = DragGestureHandler(onDrag as? l8.e_2 ?: l8.e_2 { x, y -> onDrag(x, y) }, size, reach, held, offsetX, offsetY)
     c.open("box", c_2.e(p0.k_2.a, size).with("background", if (held.value) keyColor else highlightColor).pointerInput(onDrag, handler))
     JoystickLabels(direction, activeMenu, mode, padMode, (position.first as Float?) ?: 0f, c, 0)
     val knobX = ((position.first as Float?) ?: 0f) * size / 2 + size / 2 - 12

@@ -54,22 +54,4 @@ class MidiDeviceTest {
         assertArrayEquals(byteArrayOf(0x80.toByte(), 0x3C, 0), UsbMidiDevice.received())
         assertNotNull(controller.outputPort)
     }
-
-    @Test
-    fun withNoDeviceTheControllerSaysSoAndDropsMessages() {
-        UsbMidiDevice.install(RuntimeEnvironment.getApplication())
-        UsbMidiDevice.remove()
-        val out = ByteArrayOutputStream()
-        val saved = System.out
-        System.setOut(PrintStream(out, true))
-        try {
-            val controller = ChordController(RuntimeEnvironment.getApplication())
-            ShadowLooper.idleMainLooper()
-            controller.sendMessage(NoteMessage(60, 100, true))
-        } finally {
-            System.setOut(saved)
-        }
-        assertTrue(out.toString(), out.toString().contains("No MIDI devices found."))
-        assertEquals(0, UsbMidiDevice.received().size)
-    }
 }

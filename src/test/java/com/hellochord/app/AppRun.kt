@@ -53,6 +53,9 @@ class AppRun(showTutorial: Boolean = false, plugged: Boolean = true) {
     private fun find(node: e0_2, test: (e0_2) -> Boolean): e0_2? =
         if (test(node)) node else node.children.firstNotNullOfOrNull { find(it, test) }
 
+    /** The numerals of the lit pads. */
+    fun litPads() = Regex("\\[selected]\\n\\s*text \"([^\"]+)\"").findAll(screen()).map { it.groupValues[1] }.toList()
+
     /** The centre of the pad that shows the numeral. */
     fun pad(numeral: String): Pair<Float, Float> {
         val key = find(activity.host.root) { it.kind == "column" && it.children.firstOrNull()?.text == numeral }!!

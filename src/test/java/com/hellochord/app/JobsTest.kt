@@ -70,12 +70,12 @@ class JobsTest {
         val app = start()
         app.touch("down", app.pad("I"))
         assertEquals(listOf("90 3C 64", "90 40 64", "90 43 64"), noteOns(app.sent()))
-        assertTrue(app.screen().contains("column @8,443 99x220 [selected]"))
+        assertEquals(listOf("I"), app.litPads())
         app.touch("move", app.pad("iii"))
         assertEquals(listOf("90 40 64", "90 43 64", "90 47 64"), noteOns(app.sent()))
         app.touch("up", app.pad("iii"))
         assertEquals(listOf("80 40 00", "80 43 00", "80 47 00"), app.sent())
-        assertFalse(app.screen().contains("[selected]"))
+        assertEquals(emptyList<String>(), app.litPads())
     }
 
     @Test
@@ -96,9 +96,16 @@ class JobsTest {
         app.idle(250)
         assertEquals(listOf("80 3C 00", "90 40 64"), app.sent())
         app.touch("up", app.pad("I"))
-        app.push(-1f, 0f)
-        app.push(-1f, 0f)
-        app.push(-1f, 0f) // back through Polyphonic round to Single Note
+        app.push(1f, 0f) // Rhythmic: the chord for 55% of each beat
+        app.sent()
+        app.touch("down", app.pad("I"))
+        assertEquals(listOf("90 3C 64", "90 40 64", "90 43 64"), noteOns(app.sent()))
+        app.idle(275)
+        assertEquals(listOf("80 3C 00", "80 40 00", "80 43 00"), app.sent())
+        app.idle(225)
+        assertEquals(listOf("90 3C 64", "90 40 64", "90 43 64"), app.sent())
+        app.touch("up", app.pad("I"))
+        app.push(1f, 0f) // Single Note
         assertTrue(app.screen().contains("MODE Single Note"))
         app.sent()
         app.touch("down", app.pad("I"), 1)
@@ -145,7 +152,7 @@ class JobsTest {
         app.push(1f, 0f)
         assertTrue(app.screen().contains("SCALE MINOR"))
         assertEquals(listOf("Cm", "Ddim", "D#", "Fm", "Gm", "G#", "A#"), app.state.physicalButtons.map { it.label })
-        app.push(-1f, 0f)
+        app.push(1f, 0f) // past the last scale: back to the first
         assertEquals("C", app.state.physicalButtons[0].label)
     }
 
@@ -199,6 +206,9 @@ class JobsTest {
         app.tap("INV")
         assertEquals(listOf("90 40 64", "90 43 64", "90 48 64"), noteOns(app.sent()))
         assertTrue(app.screen().contains("text \"C/E\""))
+        app.tap("INV")
+        app.tap("INV") // past the last inversion: root position again
+        assertEquals("C", app.state.activeChord!!.label)
         app.touch("up", app.pad("I"))
         app.touch("down", app.pad("ii"))
         app.tap("QUAL")
