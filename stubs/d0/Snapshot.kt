@@ -48,16 +48,8 @@ class SnapshotFloatState(initial: Float) : SnapshotState<Float>(initial), m1_2 {
 fun <T> mutableStateOf(value: T): h1_2<T> = SnapshotState(value)
 
 /** The flow's latest value as a state, collected while the composition lives. */
-fun <T> kotlinx.coroutines.flow.StateFlow<T>.collectAsState(composer: s_2): State<T> {
-    var holder = composer.M()
-    if (holder === l_2.a) {
-        val state = SnapshotState(value)
-        composer.scope.launch { collect { state.value = it } }
-        holder = state
-        composer.h0(holder)
-    }
-    @Suppress("UNCHECKED_CAST")
-    return holder as State<T>
+fun <T> kotlinx.coroutines.flow.StateFlow<T>.collectAsState(composer: s_2): State<T> = remember(composer) {
+    SnapshotState(value).also { state -> composer.scope.launch { collect { state.value = it } } }
 }
 
 /** A value remembered across compositions, made once by [factory]. */

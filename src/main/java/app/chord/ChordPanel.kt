@@ -26,8 +26,6 @@ internal val keyColor: Long = w0.r_2.of(0xFF37474F.toInt())
 internal val raisedKeyColor: Long = w0.r_2.of(0xFF1C262B.toInt())
 internal val keyTextSelected: Long = w0.r_2.of(0xFF1A1A1A.toInt())
 
-private val modeNames = listOf("Polyphonic", "Strum", "Arpeggiator", "Rhythmic", "Single Note")
-private val keyNames = listOf("C", "C#", "D", "D#", "E", "F", "F#", "G", "G#", "A", "A#", "B")
 private val numerals = listOf("I", "ii", "iii", "IV", "V", "vi", "vii\u00b0")
 
 /** The tutorial's pages: what each part does, with a demo of it. */
@@ -64,7 +62,7 @@ fun MainScreen(viewModel: ChordViewModel, composer: Composer, changed: Int) {
         val controller = viewModel.midiRepository
         c.open("column", b_2.e(c_2.c, 8f, 8f))
         StatusDisplay(
-            state.activeChord, state.activeMenu, keyNames[state.currentKeyIndex], state.bpm, modeNames[state.currentModeIndex],
+            state.activeChord, state.activeMenu, viewModel.noteNames[state.currentKeyIndex], state.bpm, viewModel.modeNames[state.currentModeIndex],
             state.octave, state.pressedChordIndex, state.isExternalClockActive, state.bassMode, state.strumDirection,
             viewModel.progressions[state.currentScaleIndex].name, controller.inputPort != null || controller.outputPort != null, c, 0,
         )

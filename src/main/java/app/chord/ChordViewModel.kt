@@ -33,8 +33,8 @@ class ChordViewModel(
     @JvmField
     val prefs = context.getSharedPreferences("hello_chord_prefs", Context.MODE_PRIVATE)
 
-    private val noteNames = listOf("C", "C#", "D", "D#", "E", "F", "F#", "G", "G#", "A", "A#", "B")
-    private val modeNames = listOf("Polyphonic", "Strum", "Arpeggiator", "Rhythmic", "Single Note")
+    val noteNames = listOf("C", "C#", "D", "D#", "E", "F", "F#", "G", "G#", "A", "A#", "B")
+    val modeNames = listOf("Polyphonic", "Strum", "Arpeggiator", "Rhythmic", "Single Note")
     @JvmField
     val progressions = ChordProgression.values()
 
