@@ -90,6 +90,8 @@ class ChordViewModel(
     init {
         // Slots start empty in the initial state and are filled here before the UI can read them.
         rebuildChordSlots()
+        // The status card reads the controller's ports; a new state makes the screen read them again.
+        midiRepository.onPortsChanged = Runnable { updateState { copy(lockedStateChanged = lockedStateChanged + 1) } }
         viewModelScope.launch { synth.open() }
         w_2.p(viewModelScope, null, ModeToggleHandler(0, this), 3)
     }

@@ -43,6 +43,8 @@ public final class ChordController {
     public MidiOutputPort outputPort;
     public final EventStream events = EventStreams.create(96, 5);
     public final ClockReceiver receiver = new ClockReceiver(this);
+    /** Called on the main thread after the ports are set or cleared. */
+    public Runnable onPortsChanged;
 
     public ChordController(Context context) {
         MidiManager midiManager;
@@ -133,6 +135,9 @@ public final class ChordController {
             // new ones.
             this.outputPort = null;
             this.inputPort = null;
+            if (this.onPortsChanged != null) {
+                this.onPortsChanged.run();
+            }
             MidiDeviceInfo[] devices = midiManager.getDevices();
             NullChecks.checkNotNull(devices);
             if (devices.length != 0) {

@@ -260,8 +260,15 @@ class JobsTest {
         assertEquals(emptyList<String>(), app.sent())
         UsbMidiDevice.add()
         app.idle()
+        assertFalse(app.screen().contains("No MIDI device") || app.screen().contains("Open USB Settings"))
         app.touch("down", app.pad("I"))
+        app.touch("up", app.pad("I"))
         assertEquals(listOf("90 3C 64", "90 40 64", "90 43 64"), noteOns(app.sent()))
+        UsbMidiDevice.remove()
+        app.idle()
+        assertTrue(app.screen().contains("No MIDI device") && app.screen().contains("Open USB Settings"))
+        app.touch("down", app.pad("I"))
+        assertEquals(emptyList<String>(), app.sent())
     }
 
     @Test
