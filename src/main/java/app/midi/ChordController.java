@@ -77,6 +77,13 @@ public final class ChordController {
         }
     }
 
+    /** Tells onPortsChanged, if set, that the ports were set or cleared. */
+    public final void portsChanged() {
+        if (this.onPortsChanged != null) {
+            this.onPortsChanged.run();
+        }
+    }
+
     public final void sendMessage(z3_2 message) throws java.io.IOException {
         byte[] bytes;
         // Note on/off, 14-bit pitch bend split into two 7-bit data bytes, or raw bytes.
@@ -135,9 +142,7 @@ public final class ChordController {
             // new ones.
             this.outputPort = null;
             this.inputPort = null;
-            if (this.onPortsChanged != null) {
-                this.onPortsChanged.run();
-            }
+            portsChanged();
             MidiDeviceInfo[] devices = midiManager.getDevices();
             NullChecks.checkNotNull(devices);
             if (devices.length != 0) {

@@ -35,9 +35,7 @@ public final class DeviceOpenedHandler implements MidiManager.OnDeviceOpenedList
                     this.owner.outputPort.connect(this.owner.receiver);
                 }
             }
-            if (this.owner.onPortsChanged != null) {
-                this.owner.onPortsChanged.run();
-            }
+            this.owner.portsChanged();
             System.out.println((Object) ("HelloChord: Opened MIDI device: " + this.deviceInfo.getProperties().getString(MidiDeviceInfo.PROPERTY_NAME) + " inputs=" + this.deviceInfo.getInputPortCount() + " outputs=" + this.deviceInfo.getOutputPortCount()));
         }
     }
