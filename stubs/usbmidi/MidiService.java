@@ -20,6 +20,7 @@ final class MidiService extends IMidiManager.Default {
     final List<IMidiDeviceListener> listeners = new ArrayList<>();
     final IMidiDeviceServer server = new DeviceServer();
     boolean present = true;
+    int openDevices;
 
     MidiService() {
         Bundle properties = new Bundle();
@@ -61,7 +62,14 @@ final class MidiService extends IMidiManager.Default {
     /** Opens the device while it is plugged in; otherwise the open fails (no server). */
     @Override
     public void openDevice(IBinder clientToken, MidiDeviceInfo device, IMidiDeviceOpenCallback callback) throws RemoteException {
-        callback.onDeviceOpened(present && info.equals(device) ? server : null, new Binder());
+        boolean opened = present && info.equals(device);
+        openDevices += opened ? 1 : 0;
+        callback.onDeviceOpened(opened ? server : null, new Binder());
+    }
+
+    @Override
+    public void closeDevice(IBinder clientToken, IBinder deviceToken) {
+        openDevices--;
     }
 
     /** Hands out a descriptor for port 0 each way; the port shadows never read or write it. */

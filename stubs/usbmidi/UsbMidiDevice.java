@@ -50,6 +50,11 @@ public final class UsbMidiDevice {
         received.reset();
     }
 
+    /** How many times the app has the device open (opened and not yet closed). */
+    public static int openCount() {
+        return service.openDevices;
+    }
+
     /** Bytes from the device's output port (clock ticks, transport) into every receiver the app connected. */
     public static void push(byte... bytes) throws IOException {
         for (ShadowMidiOutputPort port : outputPorts) {

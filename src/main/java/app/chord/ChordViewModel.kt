@@ -10,6 +10,7 @@ import app.midi.ChordQuality
 import app.midi.ChordController
 import app.state.ComponentHolder
 import java.util.ArrayDeque
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -233,13 +234,13 @@ class ChordViewModel(
 
     fun changeMode(value: Int) {
         val state = uiState.value
-        // The state is captured before the mode changes, so the chord that was active is passed to
-        // playSlot under the new mode.
-        updateState { copy(currentModeIndex = wrapIndex(currentModeIndex + value, modeNames.size)) }
+        // The chord that was active is stopped at once, before the mode changes, so playSlot
+        // releases it the way the old mode played it.
         val activeChord = state.activeChord
         if (activeChord != null) {
-            w_2.p(viewModelScope, null, ModeToggleHandler(1, this), 3)
+            viewModelScope.launch(start = CoroutineStart.UNDISPATCHED) { ModeToggleHandler(1, this@ChordViewModel).perform() }
         }
+        updateState { copy(currentModeIndex = wrapIndex(currentModeIndex + value, modeNames.size)) }
     }
 
     fun withBassNote(chord: Chord, sourceSlot: Int?): Chord {
@@ -457,7 +458,7 @@ class ChordViewModel(
                 if (pressedIndex == -1) return
                 val activeChord = uiState.value.activeChord ?: return
                 val base = uiState.value.physicalButtons.getOrNull(pressedIndex) ?: return
-                val newChord = applyVariant(base, uiState.value.joystickDirection)
+                val newChord = withBassNote(applyVariant(base, uiState.value.joystickDirection), findOtherHeld(pressedIndex))
 
                 if (newChord != activeChord) {
                     w_2.p(viewModelScope, null, ChordPressHandler(0, this, activeChord, newChord, pressedIndex), 3)
@@ -506,6 +507,7 @@ class ChordViewModel(
 
     override fun onCleared() {
         chordJob?.cancel()
-        viewModelScope.launch { synth.close() }
+        // The scope is already cancelled here, so the synth is closed at once.
+        synth.close()
     }
 }

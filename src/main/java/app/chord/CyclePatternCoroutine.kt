@@ -9,7 +9,8 @@ import kotlinx.coroutines.delay
  *
  * Loops through all sequence notes as individual tones (no chord simultaneity).
  * Each note sustains for half the beat interval and is stopped before the next
- * note starts; after the last note the cycle starts again from the first.
+ * note starts, or when the cycle is cancelled; after the last note the cycle
+ * starts again from the first.
  */
 internal class CyclePatternCoroutine(
     private val sequencer: Chord,
@@ -30,9 +31,15 @@ internal class CyclePatternCoroutine(
 
             keyboard.lastNote = midi
             keyboard.synth.pressNote(midi, 100)
-            delay(interval)
-            keyboard.synth.releaseNote(midi)
-            keyboard.lastNote = null
+            try {
+                delay(interval)
+            } finally {
+                // A cancel while waiting stops the note too, unless the canceller already has.
+                if (keyboard.lastNote == midi) {
+                    keyboard.synth.releaseNote(midi)
+                    keyboard.lastNote = null
+                }
+            }
 
             position = (position + 1) % notes.size
         }

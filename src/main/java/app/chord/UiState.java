@@ -246,8 +246,8 @@ public final class UiState {
       result = (this.physicalButtons.hashCode() + result) * 31;
       result = t3.a_2.z(this.lockedStateChanged, result, 31);
       result = (this.bassMode.hashCode() + result) * 31;
-      // activeChord may be null, and a null chord adds 0 to the hash. The other object fields are
-      // dereferenced directly.
+      // activeChord and joystickOffset may be null, and a null adds 0 to the hash. The other object
+      // fields are dereferenced directly.
       Chord chord = this.activeChord;
       int chordHash;
       if (chord == null) {
@@ -260,7 +260,7 @@ public final class UiState {
       result = t3.a_2.z(this.pressedChordIndex, result, 31);
       result = (this.heldChordIndices.hashCode() + result) * 31;
       result = (this.joystickDirection.hashCode() + result) * 31;
-      result = (this.joystickOffset.hashCode() + result) * 31;
+      result = ((this.joystickOffset == null ? 0 : this.joystickOffset.hashCode()) + result) * 31;
       result = (this.joystickChordMode.hashCode() + result) * 31;
       result = (this.strumDirection.hashCode() + result) * 31;
       // The last field is added without the final multiplication by 31.

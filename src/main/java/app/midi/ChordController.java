@@ -1,6 +1,7 @@
 package app.midi;
 
 import android.content.Context;
+import android.media.midi.MidiDevice;
 import android.media.midi.MidiDeviceInfo;
 import android.media.midi.MidiInputPort;
 import android.media.midi.MidiManager;
@@ -43,6 +44,8 @@ public final class ChordController {
     public MidiOutputPort outputPort;
     public final EventStream events = EventStreams.create(96, 5);
     public final ClockReceiver receiver = new ClockReceiver(this);
+    /** The devices whose ports are open, closed with them. */
+    public final java.util.List<MidiDevice> openDevices = new java.util.ArrayList<>();
     /** Called on the main thread after the ports are set or cleared. */
     public Runnable onPortsChanged;
 
@@ -138,6 +141,14 @@ public final class ChordController {
             } catch (Throwable th3) {
                 CoroutineUtils.toFailure(th3);
             }
+            for (MidiDevice device : this.openDevices) {
+                try {
+                    device.close();
+                } catch (Throwable th4) {
+                    CoroutineUtils.toFailure(th4);
+                }
+            }
+            this.openDevices.clear();
             // Ports are cleared at once; messages are dropped until the asynchronous open assigns
             // new ones.
             this.outputPort = null;

@@ -24,6 +24,7 @@ public final class DeviceOpenedHandler implements MidiManager.OnDeviceOpenedList
     public void onDeviceOpened(MidiDevice midiDevice) {
         // A null device means the open failed, so no port is set and nothing is logged.
         if (midiDevice != null) {
+            this.owner.openDevices.add(midiDevice);
             if (this.wantInput && this.deviceInfo.getInputPortCount() > 0) {
                 this.owner.inputPort = midiDevice.openInputPort(0);
             }

@@ -38,7 +38,6 @@ import status.ConnectionOutcome
 import tasks.CancelListener
 import tasks.FailureListener
 import tasks.SuccessListener
-import tasks.TaskImpl
 import tasks.TaskSource
 import java.io.IOException
 import java.io.StringWriter
@@ -79,7 +78,7 @@ class ComponentHolder :
             }
 
             6 -> {
-                target = TaskImpl()
+                target = TaskSource()
                 return
             }
 
@@ -100,7 +99,7 @@ class ComponentHolder :
 
             else -> {
                 // Any other kind wraps a kind-6 holder, so its target is a holder whose own target
-                // is a TaskImpl.
+                // is a TaskSource.
                 target = ComponentHolder(6)
                 return
             }

@@ -116,6 +116,24 @@ class JobsTest {
     }
 
     @Test
+    fun j4AModeChangeAndClosingStopWhatTheOldModePlayed() {
+        val app = start()
+        app.touch("down", app.pad("I"))
+        app.sent()
+        app.tap("MODE")
+        app.push(-1f, 0f) // Single Note while the chord sounds
+        assertEquals(listOf("80 3C 00", "80 40 00", "80 43 00"), app.sent())
+        app.push(-1f, 0f)
+        app.push(-1f, 0f) // Arpeggiator
+        app.tap("MODE")
+        app.touch("down", app.pad("I"))
+        assertEquals(listOf("90 3C 64"), noteOns(app.sent()))
+        app.finish()
+        run = null
+        assertEquals(listOf("80 3C 00"), app.sent())
+    }
+
+    @Test
     fun j5TempoStepsByFiveWithinItsBounds() {
         val app = start()
         app.tap("MODE")
@@ -166,6 +184,10 @@ class JobsTest {
         assertTrue(app.screen().contains("text \"C7\""))
         app.touch("move", app.joystick().let { (x, y, reach) -> x to y - reach }, 9) // UP: minor
         assertEquals("Cm", app.state.activeChord!!.label)
+        app.tap("BASS OFF") // ROOT: the reshaped chord keeps its bass
+        app.sent()
+        app.touch("move", app.joystick().let { (x, y, reach) -> x + reach to y }, 9)
+        assertEquals(listOf("90 24 64", "90 3C 64", "90 40 64", "90 43 64", "90 46 64"), noteOns(app.sent()))
     }
 
     @Test
@@ -260,12 +282,14 @@ class JobsTest {
         assertEquals(emptyList<String>(), app.sent())
         UsbMidiDevice.add()
         app.idle()
+        assertEquals(1, UsbMidiDevice.openCount())
         assertFalse(app.screen().contains("No MIDI device") || app.screen().contains("Open USB Settings"))
         app.touch("down", app.pad("I"))
         app.touch("up", app.pad("I"))
         assertEquals(listOf("90 3C 64", "90 40 64", "90 43 64"), noteOns(app.sent()))
         UsbMidiDevice.remove()
         app.idle()
+        assertEquals(0, UsbMidiDevice.openCount())
         assertTrue(app.screen().contains("No MIDI device") && app.screen().contains("Open USB Settings"))
         app.touch("down", app.pad("I"))
         assertEquals(emptyList<String>(), app.sent())
