@@ -2,9 +2,9 @@ package z7;
 
 import kotlin.jvm.functions.Function0;
 
-/** Stand-in for Kotlin's lazy {} (SynchronizedLazyImpl): m holds the value once made, m_2.a before. */
+/** Stand-in for Kotlin's lazy {} (SynchronizedLazyImpl): m holds the value once made, UNINITIALIZED_VALUE before. */
 public final class SynchronizedLazyImpl implements kotlin.Lazy<Object> {
-    public volatile Object m = m_2.a;
+    public volatile Object m = kotlin.UNINITIALIZED_VALUE.INSTANCE;
     private final Function0<?> initializer;
 
     public SynchronizedLazyImpl(Function0<?> initializer) {
@@ -13,7 +13,7 @@ public final class SynchronizedLazyImpl implements kotlin.Lazy<Object> {
 
     @Override
     public synchronized Object getValue() {
-        if (m == m_2.a) {
+        if (m == kotlin.UNINITIALIZED_VALUE.INSTANCE) {
             m = initializer.invoke();
         }
         return m;
@@ -21,6 +21,6 @@ public final class SynchronizedLazyImpl implements kotlin.Lazy<Object> {
 
     @Override
     public boolean isInitialized() {
-        return m != m_2.a;
+        return m != kotlin.UNINITIALIZED_VALUE.INSTANCE;
     }
 }

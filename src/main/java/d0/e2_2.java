@@ -1,6 +1,7 @@
 package d0;
 
 import app.chord.PagerScrollBlock;
+import kotlin.Unit;
 
 /** The tutorial's back action (variant 3): scrolls the pager one page back. */
 public final class e2_2 implements l8.a_2 {
@@ -17,6 +18,6 @@ public final class e2_2 implements l8.a_2 {
     @Override
     public Object a() {
         u8.w_2.p(scope, null, new PagerScrollBlock(pagerState, null, -1), 3);
-        return z7.n_2.a;
+        return Unit.INSTANCE;
     }
 }

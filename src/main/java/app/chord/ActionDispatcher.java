@@ -1,5 +1,7 @@
 package app.chord;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import o1.r1_2;
 
 /**
@@ -19,7 +21,7 @@ public final class ActionDispatcher extends m8.g_2 implements l8.c_2 {
         switch (variant) {
             case 0: {
                 EditTarget editTarget = (EditTarget) arg;
-                m8.i_2.e(editTarget, "p0");
+                Intrinsics.checkNotNullParameter(editTarget, "p0");
                 ChordViewModel chordViewModel = (ChordViewModel) m;
                 chordViewModel.getClass();
                 x8.n0_2 state = chordViewModel.uiState;
@@ -30,9 +32,9 @@ public final class ActionDispatcher extends m8.g_2 implements l8.c_2 {
                 do {
                     value = state.getValue();
                     uiState = (UiState) value;
-                    m8.i_2.e(uiState, "$this$updateUiState");
+                    Intrinsics.checkNotNullParameter(uiState, "$this$updateUiState");
                 } while (!state.h(value, UiState.copy$default(uiState, 0, 0, 0, 0, 0, false, false, false, uiState.activeMenu == editTarget ? EditTarget.NONE : editTarget, null, 0, null, null, 0, null, null, null, null, null, 1048319)));
-                return z7.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 p0.m_2 focusNode = (u0.p_2) arg;
@@ -43,12 +45,12 @@ public final class ActionDispatcher extends m8.g_2 implements l8.c_2 {
                 if (requester != null) {
                     o1.k_2.o(requester);
                 }
-                return z7.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Throwable cause = (Throwable) arg;
                 ((u8.w0_2) m).l(cause);
-                return z7.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.chord;
 
+import kotlin.Unit;
+
 /**
  * Every variant runs the wrapped action once and returns the same result. The variant only tells
  * the instances apart.
@@ -19,16 +21,16 @@ public final class ActionForwarder implements l8.a_2 {
         switch (this.variant) {
             case 0:
                 this.action.a();
-                return z7.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.action.a();
-                return z7.n_2.a;
+                return Unit.INSTANCE;
             case 2:
                 this.action.a();
-                return z7.n_2.a;
+                return Unit.INSTANCE;
             default:
                 this.action.a();
-                return z7.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

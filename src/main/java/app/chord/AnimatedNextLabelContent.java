@@ -8,6 +8,8 @@ import com.google.android.gms.internal.measurement.z3_2;
 import d0.w1_2;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content for AnimatedContent. On the last step it shows an icon then "Let's Play!", otherwise
@@ -28,7 +30,7 @@ public final class AnimatedNextLabelContent extends Object
         boolean isLastStep = ((Boolean) lastStepArg).booleanValue();
         d0.s_2 composer = (d0.s_2) composerArg;
         ((Number) changedArg).intValue();
-        m8.i_2.e(scope, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
         p0.e_2 contentAlignment = p0.c_2.v;
         p.g0_2 rowMeasurePolicy = p.e0_2.a(p.h_2.a, contentAlignment, composer, 48);
         int compositeKey = d0.b0_2.l(composer);
@@ -51,7 +53,7 @@ public final class AnimatedNextLabelContent extends Object
         o1.e_2 setCompositeKeyHash = o1.f_2.f;
         // The composite key hash is written on the S path, or only when the stored value differs
         // from compositeKey.
-        if (composer.S || !m8.i_2.a(composer.M(), compositeKey)) {
+        if (composer.S || !Intrinsics.areEqual(composer.M(), compositeKey)) {
             t3.a_2.v(compositeKey, composer, compositeKey, setCompositeKeyHash);
         }
 
@@ -105,6 +107,6 @@ public final class AnimatedNextLabelContent extends Object
         }
 
         composer.q(true);
-        return z7.n_2.a;
+        return Unit.INSTANCE;
     }
 }

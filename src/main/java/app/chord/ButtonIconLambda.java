@@ -5,6 +5,8 @@ import com.google.android.gms.internal.measurement.f4_2;
 import com.google.android.gms.internal.measurement.w3_2;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class backs two button-content lambdas. $id$ 0 draws the settings button and any other id
@@ -26,7 +28,7 @@ public final class ButtonIconLambda extends Object
     @Override
     public final Object f(Object receiver, Object composerArg, Object changedArg) {
         int id = $id$;
-        kotlin.Unit unit = z7.n_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         p0.k_2 modifier = p0.k_2.a;
         // The default branch covers BACK_BUTTON's id 1 and any other value.
         switch (id) {
@@ -34,7 +36,7 @@ public final class ButtonIconLambda extends Object
             p.h0_2 rowScope = (p.h0_2) receiver;
             d0.s_2 composer = (d0.s_2) composerArg;
             final int intValue = ((Number) changedArg).intValue();
-            m8.i_2.e(rowScope, "$this$Button");
+            Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
             // The content is drawn unless the changed bits masked with 17 equal 16 and
             // composer.B() holds. In that case only composer.S() runs.
             if ((intValue & 17) == 16 && composer.B()) {
@@ -122,7 +124,7 @@ public final class ButtonIconLambda extends Object
             p.h0_2 rowScope = (p.h0_2) receiver;
             d0.s_2 composer = (d0.s_2) composerArg;
             final int intValue = ((Number) changedArg).intValue();
-            m8.i_2.e(rowScope, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
             if ((intValue & 17) == 16 && composer.B()) {
                 composer.S();
             } else {

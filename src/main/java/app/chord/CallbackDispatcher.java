@@ -6,6 +6,8 @@ import android.view.contentcapture.ContentCaptureSession;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import o1.t1_2;
 
 /**
@@ -28,17 +30,17 @@ public final class CallbackDispatcher extends m8.g_2 implements l8.a_2 {
                 // Cases 0 and 1 differ only in the first argument to ModeToggleHandler, 5
                 // versus 4.
                 u8.w_2.p(androidx.lifecycle.l0_2.h(chordViewModel), null, new ModeToggleHandler(5, chordViewModel), 3);
-                return z7.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ChordViewModel chordViewModel = (ChordViewModel) m;
                 chordViewModel.getClass();
                 u8.w_2.p(androidx.lifecycle.l0_2.h(chordViewModel), null, new ModeToggleHandler(4, chordViewModel), 3);
-                return z7.n_2.a;
+                return Unit.INSTANCE;
             }
             case 2:
                 ((ChordViewModel) m).updateState(new b.h0_2(7));
-                return z7.n_2.a;
+                return Unit.INSTANCE;
             case 3: {
                 ChordViewModel chordViewModel = (ChordViewModel) m;
                 x8.n0_2 state = chordViewModel.uiState;
@@ -63,7 +65,7 @@ public final class CallbackDispatcher extends m8.g_2 implements l8.a_2 {
                         }
                     }
                 }
-                return z7.n_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 ChordViewModel chordViewModel = (ChordViewModel) m;
@@ -88,7 +90,7 @@ public final class CallbackDispatcher extends m8.g_2 implements l8.a_2 {
                         do {
                             value = state.getValue();
                             current = (UiState) value;
-                            m8.i_2.e(current, "$this$updateUiState");
+                            Intrinsics.checkNotNullParameter(current, "$this$updateUiState");
                         } while (!state.h(value, UiState.copy$default(current, 0, 0, 0, 0, 0, false, false, false, null, null, current.lockedStateChanged + 1, null, null, 0, null, null, null, null, null, 1047551)));
                         chordViewModel.rebuildChordSlots();
                         app.midi.Chord updatedChord = (app.midi.Chord) a8.n_2.b0(slot, ((UiState) state.getValue()).physicalButtons);
@@ -101,7 +103,7 @@ public final class CallbackDispatcher extends m8.g_2 implements l8.a_2 {
                         }
                     }
                 }
-                return z7.n_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 ChordViewModel chordViewModel = (ChordViewModel) m;
@@ -118,7 +120,7 @@ public final class CallbackDispatcher extends m8.g_2 implements l8.a_2 {
                         u8.w_2.p(androidx.lifecycle.l0_2.h(chordViewModel), null, new ChordPressHandler(1, chordViewModel, currentChord, voicedChord, slot), 3);
                     }
                 }
-                return z7.n_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 View view = (View) m;
@@ -260,7 +262,7 @@ public final class CallbackDispatcher extends m8.g_2 implements l8.a_2 {
                 targetNodes.b();
                 eventNodes.b();
                 invalidationManager.e = false;
-                return z7.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

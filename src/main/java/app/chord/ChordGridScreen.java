@@ -16,6 +16,8 @@ import java.util.List;
 
 import app.state.l1_2;
 import app.state.m1_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body with two layouts chosen by variant. Variant 0 builds the tutorial content: a
@@ -41,7 +43,7 @@ public final class ChordGridScreen implements l8.e_2 {
 
 	@Override
 	public final Object g(Object obj, Object obj2) {
-		kotlin.Unit unit = z7.n_2.a;
+		kotlin.Unit unit = Unit.INSTANCE;
 		p0.k_2 modifier = p0.k_2.a;
 		switch (variant) {
 			case 0: {
@@ -72,7 +74,7 @@ public final class ChordGridScreen implements l8.e_2 {
 					o1.e_2 setHash = o1.f_2.f;
 					// The composite key hash is written on insertion, or when the stored value no
 					// longer matches.
-					if (composer.S || !m8.i_2.a(composer.M(), boxHash)) {
+					if (composer.S || !Intrinsics.areEqual(composer.M(), boxHash)) {
 						t3.a_2.v(boxHash, composer, boxHash, setHash);
 					}
 					o1.e_2 setModifier = o1.f_2.c;
@@ -94,7 +96,7 @@ public final class ChordGridScreen implements l8.e_2 {
 					}
 					d0.b0_2.u(composer, columnPolicy, setPolicy);
 					d0.b0_2.u(composer, columnLocals, setLocals);
-					if (composer.S || !m8.i_2.a(composer.M(), columnHash)) {
+					if (composer.S || !Intrinsics.areEqual(composer.M(), columnHash)) {
 						t3.a_2.v(columnHash, composer, columnHash, setHash);
 					}
 					d0.b0_2.u(composer, columnModifier, setModifier);
@@ -115,7 +117,7 @@ public final class ChordGridScreen implements l8.e_2 {
 					}
 					d0.b0_2.u(composer, indicatorPolicy, setPolicy);
 					d0.b0_2.u(composer, indicatorLocals, setLocals);
-					if (composer.S || !m8.i_2.a(composer.M(), indicatorHash)) {
+					if (composer.S || !Intrinsics.areEqual(composer.M(), indicatorHash)) {
 						t3.a_2.v(indicatorHash, composer, indicatorHash, setHash);
 					}
 					d0.b0_2.u(composer, indicatorModifier, setModifier);
@@ -174,7 +176,7 @@ public final class ChordGridScreen implements l8.e_2 {
 					d0.b0_2.u(composer, buttonRowPolicy, o1.f_2.e);
 					d0.b0_2.u(composer, buttonRowLocals, o1.f_2.d);
 					o1.e_2 setButtonRowHash = o1.f_2.f;
-					if (composer.S || !m8.i_2.a(composer.M(), buttonRowHash)) {
+					if (composer.S || !Intrinsics.areEqual(composer.M(), buttonRowHash)) {
 						t3.a_2.v(buttonRowHash, composer, buttonRowHash, setButtonRowHash);
 					}
 					d0.b0_2.u(composer, buttonRowModifier, o1.f_2.c);

@@ -1,5 +1,7 @@
 package app.chord;
 
+import kotlin.Unit;
+
 public final class ConditionalLaunchAction implements l8.a_2 {
     public final boolean skipLaunch;
     public final u8.u_2 scope;
@@ -25,6 +27,6 @@ public final class ConditionalLaunchAction implements l8.a_2 {
             this.fallback.a();
         }
 
-        return z7.n_2.a;
+        return Unit.INSTANCE;
     }
 }

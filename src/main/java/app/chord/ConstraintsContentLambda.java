@@ -6,6 +6,8 @@ import com.google.android.gms.internal.measurement.w3_2;
 import com.google.android.gms.internal.measurement.z3_2;
 
 import d0.w1_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConstraintsContentLambda implements l8.f_2 {
     public final int $mode;
@@ -35,9 +37,9 @@ public final class ConstraintsContentLambda implements l8.f_2 {
         final p.q_2 scope = (p.q_2) p1;
         final d0.s_2 composer = (d0.s_2) p2;
         final int intValue = ((Number) p3).intValue();
-        kotlin.Unit unit = z7.n_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
 
-        m8.i_2.e(scope, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         long constraints = scope.b;
         j2.c_2 density = scope.a;
 
@@ -81,7 +83,7 @@ public final class ConstraintsContentLambda implements l8.f_2 {
             o1.e_2 setLocalMap = o1.f_2.d;
             d0.b0_2.u(composer, localMap, setLocalMap);
             o1.e_2 setCompositeKeyHash = o1.f_2.f;
-            if (composer.S || !m8.i_2.a(composer.M(), compositeKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.M(), compositeKey)) {
                 t3.a_2.v(compositeKey, composer, compositeKey, setCompositeKeyHash);
             }
 
@@ -116,7 +118,7 @@ public final class ConstraintsContentLambda implements l8.f_2 {
                 d0.b0_2.u(composer, rowMeasurePolicy, setMeasurePolicy);
                 d0.b0_2.u(composer, rowLocalMap, setLocalMap);
 
-                if (composer.S || !m8.i_2.a(composer.M(), rowCompositeKey)) {
+                if (composer.S || !Intrinsics.areEqual(composer.M(), rowCompositeKey)) {
                     t3.a_2.v(rowCompositeKey, composer, rowCompositeKey, setCompositeKeyHash);
                 }
 

@@ -1,5 +1,7 @@
 package app.chord;
 
+import kotlin.Unit;
+
 /**
  * Re-invokes TransportButtons with the stored arguments. The incoming int is ignored; changedBits
  * is passed with bit 1 set.
@@ -24,6 +26,6 @@ public final class ControlsComposable implements l8.e_2 {
 		d0.s_2 composer = (d0.s_2) obj;
 		((Integer) obj2).intValue();
 		ChordPanelKt.TransportButtons(enabled, visible, onPrimary, onSecondary, composer, d0.b0_2.w(changedBits | 1));
-		return z7.n_2.a;
+		return Unit.INSTANCE;
 	}
 }

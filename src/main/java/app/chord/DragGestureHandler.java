@@ -3,6 +3,8 @@ package app.chord;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import d0.h1_2;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Hands each pointer-input session to a PathFollowCoroutine. It carries the drag callback, the
@@ -45,9 +47,9 @@ public final class DragGestureHandler extends Object
         // COROUTINE_SUSPENDED must be passed back unchanged so the caller waits for resumption.
         // Any other result is replaced by Unit.
         Object result = ((i1.x) scope).w0(block, continuation);
-        if (result == e8.a_2.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return z7.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package app.chord;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class GraphicsLayerScaleBlock implements l8.c_2 {
     public final float $scale;
     public final float $rotation;
@@ -12,7 +15,7 @@ public final class GraphicsLayerScaleBlock implements l8.c_2 {
     @Override
     public final Object i(Object p1) {
         w0.g0_2 $receiver = (w0.g0_2) p1;
-        m8.i_2.e($receiver, "$this$graphicsLayer");
+        Intrinsics.checkNotNullParameter($receiver, "$this$graphicsLayer");
         // With scale 1, a() gets 0.35 and h() and i() get 0.94. With scale 0, all three get 1.
         float f_0 = 1.0f - 0.65f * this.$scale;
         $receiver.a(f_0);
@@ -22,6 +25,6 @@ public final class GraphicsLayerScaleBlock implements l8.c_2 {
 
         // Rotation is multiplied by 36, so rotation 0.5 gives 18.
         $receiver.u(this.$rotation * 36.0f);
-        return z7.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,9 @@ import com.google.android.gms.internal.measurement.a5_2;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 composes the main screen. Variant 1 handles a stick move with x and y as Floats.
@@ -24,7 +27,7 @@ public final class PitchPadDragHandler implements l8.e_2 {
 				d0.s_2 composer = (d0.s_2) obj;
 				((Integer) obj2).intValue();
 				ChordPanelKt.MainScreen(viewModel, composer, d0.b0_2.w(1));
-				return z7.n_2.a;
+				return Unit.INSTANCE;
 			}
 			default: {
 				ChordViewModel viewModel = this.viewModel;
@@ -43,7 +46,7 @@ public final class PitchPadDragHandler implements l8.e_2 {
 				do {
 					obj3 = mutableStateFlow.getValue();
 					uiState = (UiState) obj3;
-					m8.i_2.e(uiState, "$this$updateUiState");
+					Intrinsics.checkNotNullParameter(uiState, "$this$updateUiState");
 				} while (!mutableStateFlow.h(obj3, UiState.copy$default(uiState, 0, 0, 0, 0, 0, false, false, false, null, null, 0, null, null, 0, null, null, new kotlin.Pair(xValue, yValue), null, null, 983039)));
 				// y is negated so that pushing up gives a positive angle. For example, (0, -1)
 				// gives atan2(1, 0), which is 90 degrees, so UP.
@@ -90,7 +93,7 @@ public final class PitchPadDragHandler implements l8.e_2 {
 											do {
 												obj5 = mutableStateFlow.getValue();
 												uiState4 = (UiState) obj5;
-												m8.i_2.e(uiState4, "$this$updateUiState");
+												Intrinsics.checkNotNullParameter(uiState4, "$this$updateUiState");
 											} while (!mutableStateFlow.h(obj5, UiState.copy$default(uiState4, 0, ChordViewModel.wrapIndex(uiState4.currentKeyIndex + 1, 12), 0, 0, 0, false, false, false, null, null, 0, null, null, 0, null, null, null, null, null, 0x000ffffd)));
 											viewModel.rebuildChordSlots();
 											break;
@@ -105,7 +108,7 @@ public final class PitchPadDragHandler implements l8.e_2 {
 											do {
 												obj4 = mutableStateFlow.getValue();
 												uiState3 = (UiState) obj4;
-												m8.i_2.e(uiState3, "$this$updateUiState");
+												Intrinsics.checkNotNullParameter(uiState3, "$this$updateUiState");
 											} while (!mutableStateFlow.h(obj4, UiState.copy$default(uiState3, 0, ChordViewModel.wrapIndex(uiState3.currentKeyIndex - 1, 12), 0, 0, 0, false, false, false, null, null, 0, null, null, 0, null, null, null, null, null, 0x000ffffd)));
 											viewModel.rebuildChordSlots();
 											break;
@@ -166,7 +169,7 @@ public final class PitchPadDragHandler implements l8.e_2 {
 								}
 								default: {
 									// Thrown for any menu ordinal beyond the four handled.
-									throw new a4.c_2();
+									throw new NoWhenBranchMatchedException();
 								}
 							}
 						}
@@ -187,7 +190,7 @@ public final class PitchPadDragHandler implements l8.e_2 {
 					}
 					viewModel.onJoystickMoved(distance, angle);
 				}
-				return z7.n_2.a;
+				return Unit.INSTANCE;
 			}
 		}
 	}

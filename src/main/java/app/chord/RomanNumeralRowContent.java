@@ -6,6 +6,8 @@ import d0.w1_2;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws seven chord keys for one row: four large keys for items 0, 2, 4 and 6, then three smaller
@@ -33,7 +35,7 @@ public final class RomanNumeralRowContent implements l8.f_2 {
         p.q_2 boxWithConstraints = (p.q_2) scopeArg;
         d0.s_2 composer = (d0.s_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        m8.i_2.e(boxWithConstraints, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(boxWithConstraints, "$this$BoxWithConstraints");
         long constraints = boxWithConstraints.b;
         j2.c_2 density = boxWithConstraints.a;
         // If the caller left bits 1–2 of changed unset, they are filled in from composer.f on the
@@ -86,7 +88,7 @@ public final class RomanNumeralRowContent implements l8.f_2 {
             o1.e_2 setHash = o1.f_2.f;
             // The hash setter runs only when composer.S is set or the stored value differs from
             // the hash just read. Every block below repeats this rule.
-            if (composer.S || !m8.i_2.a(composer.M(), hash1)) {
+            if (composer.S || !Intrinsics.areEqual(composer.M(), hash1)) {
                 t3.a_2.v(hash1, composer, hash1, setHash);
             }
             o1.e_2 setModifier = o1.f_2.c;
@@ -99,7 +101,7 @@ public final class RomanNumeralRowContent implements l8.f_2 {
             // together. The trailing check keeps every key unselected when selectedItem is null.
             boolean selected0 = this.mode == 4
                     ? this.selectedIndices.contains(0)
-                    : m8.i_2.a(this.selectedItem != null ? Integer.valueOf(this.selectedItem.rootNote) : null,
+                    : Intrinsics.areEqual(this.selectedItem != null ? Integer.valueOf(this.selectedItem.rootNote) : null,
                             chord0 != null ? Integer.valueOf(chord0.rootNote) : null) && this.selectedItem != null;
             ChordKeyKt.ChordKey("I", chord0, selected0, false, keyWidth, maxHeight, composer, 3078);
             composer.q(true);
@@ -120,14 +122,14 @@ public final class RomanNumeralRowContent implements l8.f_2 {
             }
             d0.b0_2.u(composer, measurePolicy2, setMeasurePolicy);
             d0.b0_2.u(composer, localMap2, setLocalMap);
-            if (composer.S || !m8.i_2.a(composer.M(), hash2)) {
+            if (composer.S || !Intrinsics.areEqual(composer.M(), hash2)) {
                 t3.a_2.v(hash2, composer, hash2, setHash);
             }
             d0.b0_2.u(composer, materialized2, setModifier);
             app.midi.Chord chord2 = (app.midi.Chord) a8.n_2.b0(2, this.items);
             boolean selected2 = this.mode == 4
                     ? this.selectedIndices.contains(2)
-                    : m8.i_2.a(this.selectedItem != null ? Integer.valueOf(this.selectedItem.rootNote) : null,
+                    : Intrinsics.areEqual(this.selectedItem != null ? Integer.valueOf(this.selectedItem.rootNote) : null,
                             chord2 != null ? Integer.valueOf(chord2.rootNote) : null) && this.selectedItem != null;
             ChordKeyKt.ChordKey("iii", chord2, selected2, false, keyWidth, maxHeight, composer, 3078);
             composer.q(true);
@@ -146,14 +148,14 @@ public final class RomanNumeralRowContent implements l8.f_2 {
             }
             d0.b0_2.u(composer, measurePolicy3, setMeasurePolicy);
             d0.b0_2.u(composer, localMap3, setLocalMap);
-            if (composer.S || !m8.i_2.a(composer.M(), hash3)) {
+            if (composer.S || !Intrinsics.areEqual(composer.M(), hash3)) {
                 t3.a_2.v(hash3, composer, hash3, setHash);
             }
             d0.b0_2.u(composer, materialized3, setModifier);
             app.midi.Chord chord4 = (app.midi.Chord) a8.n_2.b0(4, this.items);
             boolean selected4 = this.mode == 4
                     ? this.selectedIndices.contains(4)
-                    : m8.i_2.a(this.selectedItem != null ? Integer.valueOf(this.selectedItem.rootNote) : null,
+                    : Intrinsics.areEqual(this.selectedItem != null ? Integer.valueOf(this.selectedItem.rootNote) : null,
                             chord4 != null ? Integer.valueOf(chord4.rootNote) : null) && this.selectedItem != null;
             ChordKeyKt.ChordKey("V", chord4, selected4, false, keyWidth, maxHeight, composer, 3078);
             composer.q(true);
@@ -171,14 +173,14 @@ public final class RomanNumeralRowContent implements l8.f_2 {
             }
             d0.b0_2.u(composer, measurePolicy4, setMeasurePolicy);
             d0.b0_2.u(composer, localMap4, setLocalMap);
-            if (composer.S || !m8.i_2.a(composer.M(), hash4)) {
+            if (composer.S || !Intrinsics.areEqual(composer.M(), hash4)) {
                 t3.a_2.v(hash4, composer, hash4, setHash);
             }
             d0.b0_2.u(composer, materialized4, setModifier);
             app.midi.Chord chord6 = (app.midi.Chord) a8.n_2.b0(6, this.items);
             boolean selected6 = this.mode == 4
                     ? this.selectedIndices.contains(6)
-                    : m8.i_2.a(this.selectedItem != null ? Integer.valueOf(this.selectedItem.rootNote) : null,
+                    : Intrinsics.areEqual(this.selectedItem != null ? Integer.valueOf(this.selectedItem.rootNote) : null,
                             chord6 != null ? Integer.valueOf(chord6.rootNote) : null) && this.selectedItem != null;
             ChordKeyKt.ChordKey("vii\u00b0", chord6, selected6, false, keyWidth, maxHeight, composer, 3078);
             composer.q(true);
@@ -198,14 +200,14 @@ public final class RomanNumeralRowContent implements l8.f_2 {
             }
             d0.b0_2.u(composer, measurePolicy5, setMeasurePolicy);
             d0.b0_2.u(composer, localMap5, setLocalMap);
-            if (composer.S || !m8.i_2.a(composer.M(), hash5)) {
+            if (composer.S || !Intrinsics.areEqual(composer.M(), hash5)) {
                 t3.a_2.v(hash5, composer, hash5, setHash);
             }
             d0.b0_2.u(composer, materialized5, setModifier);
             app.midi.Chord chord1 = (app.midi.Chord) a8.n_2.b0(1, this.items);
             boolean selected1 = this.mode == 4
                     ? this.selectedIndices.contains(1)
-                    : m8.i_2.a(this.selectedItem != null ? Integer.valueOf(this.selectedItem.rootNote) : null,
+                    : Intrinsics.areEqual(this.selectedItem != null ? Integer.valueOf(this.selectedItem.rootNote) : null,
                             chord1 != null ? Integer.valueOf(chord1.rootNote) : null) && this.selectedItem != null;
             // Minor keys pass true and the reduced width and height. Major keys pass false with
             // full size.
@@ -225,14 +227,14 @@ public final class RomanNumeralRowContent implements l8.f_2 {
             }
             d0.b0_2.u(composer, measurePolicy6, setMeasurePolicy);
             d0.b0_2.u(composer, localMap6, setLocalMap);
-            if (composer.S || !m8.i_2.a(composer.M(), hash6)) {
+            if (composer.S || !Intrinsics.areEqual(composer.M(), hash6)) {
                 t3.a_2.v(hash6, composer, hash6, setHash);
             }
             d0.b0_2.u(composer, materialized6, setModifier);
             app.midi.Chord chord3 = (app.midi.Chord) a8.n_2.b0(3, this.items);
             boolean selected3 = this.mode == 4
                     ? this.selectedIndices.contains(3)
-                    : m8.i_2.a(this.selectedItem != null ? Integer.valueOf(this.selectedItem.rootNote) : null,
+                    : Intrinsics.areEqual(this.selectedItem != null ? Integer.valueOf(this.selectedItem.rootNote) : null,
                             chord3 != null ? Integer.valueOf(chord3.rootNote) : null) && this.selectedItem != null;
             ChordKeyKt.ChordKey("IV", chord3, selected3, true, minorKeyWidth, minorKeyHeight, composer, 3078);
             composer.q(true);
@@ -250,18 +252,18 @@ public final class RomanNumeralRowContent implements l8.f_2 {
             }
             d0.b0_2.u(composer, measurePolicy7, setMeasurePolicy);
             d0.b0_2.u(composer, localMap7, setLocalMap);
-            if (composer.S || !m8.i_2.a(composer.M(), hash7)) {
+            if (composer.S || !Intrinsics.areEqual(composer.M(), hash7)) {
                 t3.a_2.v(hash7, composer, hash7, setHash);
             }
             d0.b0_2.u(composer, materialized7, setModifier);
             app.midi.Chord chord5 = (app.midi.Chord) a8.n_2.b0(5, this.items);
             boolean selected5 = this.mode == 4
                     ? this.selectedIndices.contains(5)
-                    : m8.i_2.a(this.selectedItem != null ? Integer.valueOf(this.selectedItem.rootNote) : null,
+                    : Intrinsics.areEqual(this.selectedItem != null ? Integer.valueOf(this.selectedItem.rootNote) : null,
                             chord5 != null ? Integer.valueOf(chord5.rootNote) : null) && this.selectedItem != null;
             ChordKeyKt.ChordKey("vi", chord5, selected5, true, minorKeyWidth, minorKeyHeight, composer, 3078);
             composer.q(true);
         }
-        return z7.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.chord;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Re-invokes ChordSlotGrid with the stored arguments. changedBits goes through as a plain
@@ -29,6 +30,6 @@ public final class ScaleListComposable implements l8.e_2 {
 		d0.s_2 composer = (d0.s_2) obj;
 		((Integer) obj2).intValue();
 		ChordPanelKt.ChordSlotGrid(viewModel, scales, items, selected, changedBits, composer, d0.b0_2.w(defaultBits | 1));
-		return z7.n_2.a;
+		return Unit.INSTANCE;
 	}
 }

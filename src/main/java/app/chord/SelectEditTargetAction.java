@@ -1,5 +1,7 @@
 package app.chord;
 
+import kotlin.Unit;
+
 /**
  * Variant 0 opens KEY_OCTAVE and variant 1 opens SCALE. Any other value opens MODE.
  */
@@ -17,13 +19,13 @@ public final class SelectEditTargetAction implements l8.a_2 {
 		switch (variant) {
 			case 0:
 				editor.i(EditTarget.KEY_OCTAVE);
-				return z7.n_2.a;
+				return Unit.INSTANCE;
 			case 1:
 				editor.i(EditTarget.SCALE);
-				return z7.n_2.a;
+				return Unit.INSTANCE;
 			default:
 				editor.i(EditTarget.MODE);
-				return z7.n_2.a;
+				return Unit.INSTANCE;
 		}
 	}
 

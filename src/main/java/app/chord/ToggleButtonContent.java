@@ -1,6 +1,8 @@
 package app.chord;
 
 import com.google.android.gms.internal.measurement.z3_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ToggleButtonContent implements l8.f_2 {
 
@@ -15,7 +17,7 @@ public final class ToggleButtonContent implements l8.f_2 {
         p.h0_2 rowScope = (p.h0_2) scope;
         d0.s_2 composer = (d0.s_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        m8.i_2.e(rowScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         // Renders unless the bits selected by 17 equal 16 and the composer permits skipping.
         if ((changed & 17) != 16 || !composer.B()) {
             Boolean checked = this.checked;
@@ -33,6 +35,6 @@ public final class ToggleButtonContent implements l8.f_2 {
         } else {
             composer.S();
         }
-        return z7.n_2.a;
+        return Unit.INSTANCE;
     }
 }

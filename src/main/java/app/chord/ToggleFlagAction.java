@@ -1,6 +1,7 @@
 package app.chord;
 
 import d0.h1_2;
+import kotlin.Unit;
 
 /**
  * Variants 0 to 4 invert a Boolean state, so the flag must hold a Boolean or the cast fails.
@@ -21,35 +22,35 @@ public final class ToggleFlagAction implements l8.a_2 {
 			case 0:
 				boolean modeState = (Boolean) flag.getValue();
 				flag.setValue(!modeState);
-				return z7.n_2.a;
+				return Unit.INSTANCE;
 			case 1:
 				boolean octaveForce = (Boolean) flag.getValue();
 				flag.setValue(!octaveForce);
-				return z7.n_2.a;
+				return Unit.INSTANCE;
 			case 2:
 				boolean changeOctave = (Boolean) flag.getValue();
 				flag.setValue(!changeOctave);
-				return z7.n_2.a;
+				return Unit.INSTANCE;
 			case 3:
 				boolean newValue2 = (Boolean) flag.getValue();
 				flag.setValue(!newValue2);
-				return z7.n_2.a;
+				return Unit.INSTANCE;
 			case 4:
 				boolean newValue = (Boolean) flag.getValue();
 				flag.setValue(!newValue);
-				return z7.n_2.a;
+				return Unit.INSTANCE;
 			case 5:
 				Integer newValue10 = 0;
 				flag.setValue(newValue10);
-				return z7.n_2.a;
+				return Unit.INSTANCE;
 			case 6:
 				Integer newValue11 = 1;
 				flag.setValue(newValue11);
-				return z7.n_2.a;
+				return Unit.INSTANCE;
 			default:
 				Integer newValue12 = 2;
 				flag.setValue(newValue12);
-				return z7.n_2.a;
+				return Unit.INSTANCE;
 		}
 	}
 }

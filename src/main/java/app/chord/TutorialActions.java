@@ -1,5 +1,7 @@
 package app.chord;
 
+import kotlin.Unit;
+
 /**
  * Zero-argument actions on ChordViewModel: actionId 0 runs the first branch and every other value
  * runs the toggle branch.
@@ -30,7 +32,7 @@ public final class TutorialActions implements l8.a_2 {
                         UiState.copy$default(state, 0, 0, 0, 0, 0, false, false, false, null, null, 0, null, null, 0, null, null,
                         null, null, null, 524287)));
                 viewModel.prefs.edit().putBoolean("show_tutorial", false).apply();
-                return z7.n_2.a;
+                return Unit.INSTANCE;
             default:
                 ChordViewModel viewModel2 = this.viewModel;
                 x8.n0_2 uiState2 = viewModel2.uiState;
@@ -50,7 +52,7 @@ public final class TutorialActions implements l8.a_2 {
                         null, nextMode, null, 917503)));
                 // ChordViewModelTask 3 is launched only after the new mode has been stored.
                 u8.w_2.p(androidx.lifecycle.l0_2.h(viewModel2), null, new ModeToggleHandler(3, viewModel2), 3);
-                return z7.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.chord;
 
+import kotlin.Unit;
+
 /**
  * Recomposition entry for ChordControlBar that replays the captured arguments and callbacks in
  * their original order.
@@ -36,6 +38,6 @@ public final class TutorialControls implements l8.e_2 {
         // an Integer, but its value is unused.
         int changed = d0.b0_2.w(this.changedBitmask | 1);
         ChordPanelKt.ChordControlBar(this.currentPage, this.label, this.enabled, this.colors, this.onPrevious, this.onNext, this.onSkip, this.onFinish, composer, changed);
-        return z7.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@ import com.google.android.gms.internal.measurement.w3_2;
 import com.google.android.gms.internal.measurement.z3_2;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lays out one HorizontalPager page: a demo box on 40% of the row and a text column on 60%. The
@@ -26,7 +28,7 @@ public final class TutorialPagerContent implements l8.g_2 {
         int intValue = ((Number) page).intValue();
         d0.s_2 composer = (d0.s_2) composerArg;
         ((Number) changedArg).intValue();
-        m8.i_2.e(pagerScope, "$this$HorizontalPager");
+        Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
         r.z_2 pagerStateFlow = this.pagerState;
         // Signed distance of this page from the pager position. For example, position 2 with
         // offset 0.3 gives 1.3 for page 1, which clamps to 1.0.
@@ -62,7 +64,7 @@ public final class TutorialPagerContent implements l8.g_2 {
         o1.e_2 setCompositeKey = o1.f_2.f;
         // The composite key is written only on first insertion or when it differs from the stored
         // value.
-        if (composer.S || !m8.i_2.a(composer.M(), compositeKey)) {
+        if (composer.S || !Intrinsics.areEqual(composer.M(), compositeKey)) {
             t3.a_2.v(compositeKey, composer, compositeKey, setCompositeKey);
         }
         d0.b0_2.u(composer, rowModifier, o1.f_2.c);
@@ -80,7 +82,7 @@ public final class TutorialPagerContent implements l8.g_2 {
         }
         d0.b0_2.u(composer, boxPolicy, o1.f_2.e);
         d0.b0_2.u(composer, locals2, o1.f_2.d);
-        if (composer.S || !m8.i_2.a(composer.M(), compositeKey2)) {
+        if (composer.S || !Intrinsics.areEqual(composer.M(), compositeKey2)) {
             t3.a_2.v(compositeKey2, composer, compositeKey2, setCompositeKey);
         }
         d0.b0_2.u(composer, boxModifier, o1.f_2.c);
@@ -100,7 +102,7 @@ public final class TutorialPagerContent implements l8.g_2 {
         }
         d0.b0_2.u(composer, columnPolicy, o1.f_2.e);
         d0.b0_2.u(composer, locals3, o1.f_2.d);
-        if (composer.S || !m8.i_2.a(composer.M(), compositeKey3)) {
+        if (composer.S || !Intrinsics.areEqual(composer.M(), compositeKey3)) {
             t3.a_2.v(compositeKey3, composer, compositeKey3, setCompositeKey);
         }
         d0.b0_2.u(composer, columnModifier, o1.f_2.c);
@@ -113,6 +115,6 @@ public final class TutorialPagerContent implements l8.g_2 {
         // Closes the text column, then the row, in reverse order of opening.
         composer.q(true);
         composer.q(true);
-        return z7.n_2.a;
+        return Unit.INSTANCE;
     }
 }

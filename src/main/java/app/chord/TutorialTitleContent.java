@@ -1,5 +1,7 @@
 package app.chord;
 
+import kotlin.Unit;
+
 /**
  * Renders one PianoKey from captured values. The spacing values are forwarded unchanged.
  */
@@ -28,6 +30,6 @@ public final class TutorialTitleContent implements l8.e_2 {
         // The change flags passed on are always 3079, whatever the caller supplies.
         int changed = d0.b0_2.w(3079);
         ChordKeyKt.ChordKey(this.title, this.icon, this.highlighted, this.pressed, this.spacingStart, this.spacingEnd, composer, changed);
-        return z7.n_2.a;
+        return Unit.INSTANCE;
     }
 }

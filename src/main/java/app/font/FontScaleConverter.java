@@ -4,7 +4,7 @@ import interpolation.Lookup;
 
 import java.util.Arrays;
 
-import lang.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Converts between sp and dp by interpolating over two paired lookup tables.
@@ -55,9 +55,9 @@ public final class FontScaleConverter implements Converter {
 
     public String toString() {
         String arrays = Arrays.toString(this.fromSpValues);
-        NullChecks.checkExpressionNotNull(arrays, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(arrays, "toString(...)");
         String arrays2 = Arrays.toString(this.toDpValues);
-        NullChecks.checkExpressionNotNull(arrays2, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(arrays2, "toString(...)");
         return "FontScaleConverter{fromSpValues=" + arrays + ", toDpValues=" + arrays2 + "}";
     }
 }

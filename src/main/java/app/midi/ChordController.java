@@ -15,11 +15,11 @@ import collections.ArrayStrings;
 import com.google.android.gms.internal.measurement.a5_2;
 import com.google.android.gms.internal.measurement.z3_2;
 
-import errors.UnmatchedBranchException;
 
 import formatting.ByteFormatter;
 
-import lang.NullChecks;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 import messages.MidiMessage;
 import messages.NoteMessage;
@@ -31,7 +31,6 @@ import streams.ReadOnlyEvents;
 
 import support.CoroutineUtils;
 
-import text.Strings;
 
 /**
  * Finds one input-capable and one output-capable MIDI device and keeps their ports open. Sends
@@ -102,14 +101,14 @@ public final class ChordController {
         } else if (message instanceof MidiMessage) {
             bytes = ((MidiMessage) message).bytes;
         } else {
-            throw new UnmatchedBranchException();
+            throw new NoWhenBranchMatchedException();
         }
         MidiReceiver midiReceiver = this.inputPort;
         // With no input port open the message is dropped, but it is still logged below.
         if (midiReceiver != null) {
             midiReceiver.send(bytes, 0, bytes.length);
         }
-        System.out.println((Object) Strings.concat("HelloChord: Sending MIDI: ", ArrayStrings.join(bytes, new ByteFormatter(1), 31)));
+        System.out.println((Object) Intrinsics.stringPlus("HelloChord: Sending MIDI: ", ArrayStrings.join(bytes, new ByteFormatter(1), 31)));
     }
 
     public final void refreshDevices() {
@@ -155,7 +154,7 @@ public final class ChordController {
             this.inputPort = null;
             portsChanged();
             MidiDeviceInfo[] devices = midiManager.getDevices();
-            NullChecks.checkNotNull(devices);
+            Intrinsics.checkNotNull(devices);
             if (devices.length != 0) {
                 int length = devices.length;
                 MidiDeviceInfo inputDevice;

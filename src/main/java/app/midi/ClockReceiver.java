@@ -2,7 +2,7 @@ package app.midi;
 
 import android.media.midi.MidiReceiver;
 
-import lang.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import messages.ClockEvent;
 
@@ -21,7 +21,7 @@ public final class ClockReceiver extends MidiReceiver {
     @Override
     public void onSend(byte[] msg, int offset, int count, long timestamp) {
         EventStream events = this.owner.events;
-        NullChecks.checkParameterNotNull(msg, "msg");
+        Intrinsics.checkNotNullParameter(msg, "msg");
         int end = offset + count;
         // Scans only msg[offset, offset + count); every other byte value is ignored.
         for (int index = offset; index < end; index++) {

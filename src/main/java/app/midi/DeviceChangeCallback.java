@@ -3,7 +3,7 @@ package app.midi;
 import android.media.midi.MidiDeviceInfo;
 import android.media.midi.MidiManager;
 
-import lang.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DeviceChangeCallback extends MidiManager.DeviceCallback {
     public final ChordController owner;
@@ -15,13 +15,13 @@ public final class DeviceChangeCallback extends MidiManager.DeviceCallback {
     @Override
     public void onDeviceAdded(MidiDeviceInfo midiDeviceInfo) {
         // Every addition triggers a rescan.
-        NullChecks.checkParameterNotNull(midiDeviceInfo, "device");
+        Intrinsics.checkNotNullParameter(midiDeviceInfo, "device");
         this.owner.refreshDevices();
     }
 
     @Override
     public void onDeviceRemoved(MidiDeviceInfo midiDeviceInfo) {
-        NullChecks.checkParameterNotNull(midiDeviceInfo, "device");
+        Intrinsics.checkNotNullParameter(midiDeviceInfo, "device");
         // A removal only matters if a port is open; otherwise there is nothing to tear down or
         // replace.
         if (this.owner.inputPort != null || this.owner.outputPort != null) {

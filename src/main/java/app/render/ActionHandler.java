@@ -29,6 +29,10 @@ import app.state.f1_2;
 import app.state.i1_2;
 import app.state.o1_2;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.UNINITIALIZED_VALUE;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import m.r0_2;
 
 import o1.b1_2;
@@ -68,13 +72,13 @@ public final class ActionHandler extends m8.j_2 implements l8.c_2 {
                 String data = (String) target;
                 q8.c_2[] i = v1.t_2.a;
                 j.f(v1.r_2.a, z3_2.l(data));
-                return z7.n_2.a;
+                return Unit.INSTANCE;
             }
 
             case 15: {
                 Configuration it = (Configuration) arg;
                 ((h1_2) target).setValue(new Configuration(it));
-                return z7.n_2.a;
+                return Unit.INSTANCE;
             }
 
             case 2: {
@@ -87,7 +91,7 @@ public final class ActionHandler extends m8.j_2 implements l8.c_2 {
                     pending.l(e);
                 }
                 owner.n = null;
-                return z7.n_2.a;
+                return Unit.INSTANCE;
             }
 
             case 1: {
@@ -97,11 +101,11 @@ public final class ActionHandler extends m8.j_2 implements l8.c_2 {
                 // source.h.
                 if (error != null)
                     source.h.p(new c3.h0_2(error));
-                // getValue() is called and the result closed only when j.m differs from z7.m_2.a.
-                if (source.j.m != z7.m_2.a) {
+                // getValue() is called and the result closed only when j.m differs from UNINITIALIZED_VALUE.INSTANCE.
+                if (source.j.m != UNINITIALIZED_VALUE.INSTANCE) {
                     ((e3.i_2) source.j.getValue()).close();
                 }
-                return z7.n_2.a;
+                return Unit.INSTANCE;
             }
 
             case 7: {
@@ -168,7 +172,7 @@ public final class ActionHandler extends m8.j_2 implements l8.c_2 {
                                 node.B = new l.k_2();
                             }
                             l.k_2 cache = node.B;
-                            m8.i_2.b(cache);
+                            Intrinsics.checkNotNull(cache);
                             w0.h_2 borderPath = cache.d;
                             if (borderPath == null) {
                                 borderPath = w0.j_2.a();
@@ -188,11 +192,11 @@ public final class ActionHandler extends m8.j_2 implements l8.c_2 {
                                 borderPath.b = new RectF();
                             }
                             RectF rect = borderPath.b;
-                            m8.i_2.b(rect);
+                            Intrinsics.checkNotNull(rect);
                             rect.set(rectLeft, rectTop, rectRight, rectBottom);
                             Path androidPath = borderPath.a;
                             RectF pathRect = borderPath.b;
-                            m8.i_2.b(pathRect);
+                            Intrinsics.checkNotNull(pathRect);
                             // The bounds rectangle is added first, then combined with the shape
                             // path using op 0.
                             androidPath.addRect(pathRect, Path.Direction.CCW);
@@ -204,7 +208,7 @@ public final class ActionHandler extends m8.j_2 implements l8.c_2 {
                             long bitmapSize = x0_2.c((int) (float) Math.ceil(bounds.c - left),
                                     (int) (float) Math.ceil(bounds.d - top));
                             l.k_2 bitmapCache = node.B;
-                            m8.i_2.b(bitmapCache);
+                            Intrinsics.checkNotNull(bitmapCache);
                             w0.e_2 image = bitmapCache.a;
                             w0.b_2 canvas = bitmapCache.b;
                             w0.x currentConfig;
@@ -330,7 +334,7 @@ public final class ActionHandler extends m8.j_2 implements l8.c_2 {
                                 node.B = new l.k_2();
                             }
                             l.k_2 cache = node.B;
-                            m8.i_2.b(cache);
+                            Intrinsics.checkNotNull(cache);
                             w0.h_2 borderPath = cache.d;
                             if (borderPath == null) {
                                 borderPath = w0.j_2.a();
@@ -355,9 +359,9 @@ public final class ActionHandler extends m8.j_2 implements l8.c_2 {
                             result = scope.a(new c3.l0_2(8, borderPath, brush));
                         }
                     } else {
-                        // Any outline other than these three types throws a4.c_2.
+                        // Any outline other than these three types throws NoWhenBranchMatchedException.
                         if (!(outline instanceof w0.b0_2)) {
-                            throw new a4.c_2();
+                            throw new NoWhenBranchMatchedException();
                         }
                         w0.m0_2 brush = node.D;
                         // Filling covers the full size from the origin. Stroking uses the inset
@@ -376,7 +380,7 @@ public final class ActionHandler extends m8.j_2 implements l8.c_2 {
             case 9: {
                 m1.n_2 coordinates = (m1.n_2) arg;
                 ((r0_2) target).Q.D = coordinates;
-                return z7.n_2.a;
+                return Unit.INSTANCE;
             }
 
             case 12: {
@@ -399,7 +403,7 @@ public final class ActionHandler extends m8.j_2 implements l8.c_2 {
                 if (callback != null) {
                     callback.i(it_);
                 }
-                return z7.n_2.a;
+                return Unit.INSTANCE;
             }
 
             case 16: {
@@ -462,12 +466,12 @@ public final class ActionHandler extends m8.j_2 implements l8.c_2 {
                     onDraw.g(canvas, (z0.b_2) full.x().n);
                 }
 
-                return z7.n_2.a;
+                return Unit.INSTANCE;
             }
 
             case 27: {
                 v1.t_2.a((v1.j_2) arg, ((v1.g_2) target).a);
-                return z7.n_2.a;
+                return Unit.INSTANCE;
             }
 
             case 21: {
@@ -553,7 +557,7 @@ public final class ActionHandler extends m8.j_2 implements l8.c_2 {
                                         // The shifted layout is published and A is set, so
                                         // observers see the change without a remeasure.
                                         state.c(layoutInfo, true);
-                                        state.A.setValue(z7.n_2.a);
+                                        state.A.setValue(Unit.INSTANCE);
                                         break applied;
                                     }
                                 }
@@ -586,7 +590,7 @@ public final class ActionHandler extends m8.j_2 implements l8.c_2 {
                 int steps = o8.a_2.t(scroll.k() != 0 ? delta / scroll.k() : 0.0F);
                 int targetPage = scroll.d(scroll.g() + steps);
                 scroll.r_3.h(targetPage);
-                return z7.n_2.a;
+                return Unit.INSTANCE;
             }
 
             case 8: {
@@ -594,7 +598,7 @@ public final class ActionHandler extends m8.j_2 implements l8.c_2 {
                 l.r_2 node = (l.r_2) target;
                 if (node.D)
                     node.E.a();
-                return z7.n_2.a;
+                return Unit.INSTANCE;
             }
 
             case 10: {
@@ -605,7 +609,7 @@ public final class ActionHandler extends m8.j_2 implements l8.c_2 {
             }
 
             case 3:
-                return m8.i_2.a(arg, target);
+                return Intrinsics.areEqual(arg, target);
 
             case 14:
                 return p1.g0_2.g((v1.m_2) arg, (Resources) target);
@@ -657,7 +661,7 @@ public final class ActionHandler extends m8.j_2 implements l8.c_2 {
                 if ((Throwable) arg != null) {
                     ((CancellationSignal) target).cancel();
                 }
-                return z7.n_2.a;
+                return Unit.INSTANCE;
 
             case 25: {
                 w0.g0_2 layer = (w0.g0_2) arg;
@@ -668,7 +672,7 @@ public final class ActionHandler extends m8.j_2 implements l8.c_2 {
                 layer.e(element.c);
                 layer.d(element.d);
                 layer.q(element.e);
-                return z7.n_2.a;
+                return Unit.INSTANCE;
             }
 
             case 11: {
@@ -689,7 +693,7 @@ public final class ActionHandler extends m8.j_2 implements l8.c_2 {
                     }
 
                     b1_2 coordinator = node.q().A;
-                    m8.i_2.b(coordinator);
+                    Intrinsics.checkNotNull(coordinator);
 
                     // The walk goes outward through A, adding each coordinator's lines. It stops
                     // at the coordinator of lines.a, which this loop does not add.
@@ -703,10 +707,10 @@ public final class ActionHandler extends m8.j_2 implements l8.c_2 {
                         }
 
                         coordinator = coordinator.A;
-                        m8.i_2.b(coordinator);
+                        Intrinsics.checkNotNull(coordinator);
                     }
                 }
-                return z7.n_2.a;
+                return Unit.INSTANCE;
             }
 
             case 13: {
@@ -716,7 +720,7 @@ public final class ActionHandler extends m8.j_2 implements l8.c_2 {
             }
 
             case 17: {
-                kotlin.Unit unit = z7.n_2.a;
+                kotlin.Unit unit = Unit.INSTANCE;
                 // compareAndSet lets target.p run at most once for as long as p1.i1_2.b stays
                 // true, even under concurrent calls.
                 if (p1.i1_2.b.compareAndSet(false, true)) {

@@ -15,6 +15,7 @@ import d0.z2_2
 import e6.t1_2
 import java.io.IOException
 import java.util.concurrent.atomic.AtomicInteger
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import m.d1_2
 import m.y0_2
@@ -76,10 +77,10 @@ class SuspendTask : f8.i_2, l8.e_2 {
         val task = k(p2 as d8.d_2?, p1) as SuspendTask
         // body 17 never completes normally, so its outcome is always reported as suspended
         if (suspendingLambda == 17) {
-            task.n(z7.n_2.a)
-            return e8.a_2.COROUTINE_SUSPENDED
+            task.n(Unit)
+            return COROUTINE_SUSPENDED
         }
-        return task.n(z7.n_2.a)
+        return task.n(Unit)
     }
 
     override fun k(completion: d8.d_2?, value: Any?): d8.d_2 {
@@ -150,8 +151,8 @@ class SuspendTask : f8.i_2, l8.e_2 {
 
     // unchecked generic-casts within this method
     override fun n(result: Any?): Any? {
-        val unit = z7.n_2.a
-        val suspended = e8.a_2.COROUTINE_SUSPENDED
+        val unit = Unit
+        val suspended = COROUTINE_SUSPENDED
         // Each branch is one body. A branch sets label before the call that may suspend, so the
         // resume comes back to the step after it.
         when (suspendingLambda) {
@@ -640,7 +641,7 @@ class SuspendTask : f8.i_2, l8.e_2 {
                 }
                 // Reaching this point means the collection ended, and this body treats that as an
                 // error on both the direct and resumed paths.
-                throw a4.c_2()
+                throw NoWhenBranchMatchedException()
             }
 
             18 -> {
