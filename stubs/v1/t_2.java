@@ -2,7 +2,7 @@ package v1;
 
 /** Stand-in for the toolkit's semantics property setters: a() sets the role; a holds the delegated properties, which nothing reads. */
 public final class t_2 {
-    public static final q8.c_2[] a = {};
+    public static final kotlin.reflect.KProperty[] a = {};
 
     private t_2() {
     }

@@ -2,6 +2,7 @@ package app.layout;
 
 import app.session.SuspendTask;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
@@ -10,13 +11,12 @@ import coroutines.SuspendLambda;
 
 import dialogs.DialogWindow;
 
-import functions.TwoArgFunction;
 
 import interaction.EnterEvent;
 import interaction.ExitEvent;
 import interaction.InteractionSink;
 
-import support.CoroutineUtils;
+import kotlin.jvm.functions.Function2;
 
 import tasks.ChordCallback;
 import tasks.TaskLauncher;
@@ -25,7 +25,7 @@ import tasks.TaskLauncher;
  * One class for three actions selected by stateId. 0 emits an enter event, 1 emits the matching
  * exit, and any other value shows the dialog.
  */
-public final class DispatchLambda extends SuspendLambda implements TwoArgFunction {
+public final class DispatchLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int stateId;
     public final Object receiver;
 
@@ -53,7 +53,7 @@ public final class DispatchLambda extends SuspendLambda implements TwoArgFunctio
         Unit unit = Unit.INSTANCE;
         switch (stateId) {
             case 0:
-                CoroutineUtils.throwIfFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 PageCacheEntry entry = (PageCacheEntry) this.receiver;
                 // At most one enter is outstanding; a second call is skipped until an exit clears
                 // it.
@@ -68,7 +68,7 @@ public final class DispatchLambda extends SuspendLambda implements TwoArgFunctio
                 }
                 return unit;
             case 1:
-                CoroutineUtils.throwIfFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 PageCacheEntry entry2 = (PageCacheEntry) this.receiver;
                 EnterEvent enter2 = entry2.currentEnter;
                 if (enter2 != null) {
@@ -83,7 +83,7 @@ public final class DispatchLambda extends SuspendLambda implements TwoArgFunctio
                 }
                 return unit;
             default:
-                CoroutineUtils.throwIfFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 ((DialogWindow) this.receiver).show();
                 return unit;
         }

@@ -5,9 +5,9 @@ import composing.ComposeContext;
 
 import kotlin.Unit;
 
-import functions.TwoArgFunction;
 
-import lang.LambdaBase;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import measure.ContentScaling;
 
@@ -21,7 +21,7 @@ import widgets.ImageWidgets;
 /**
  * Composable body that forwards its captured values to ImageWidgets.render.
  */
-public final class DrawLambda extends LambdaBase implements TwoArgFunction {
+public final class DrawLambda extends Lambda implements Function2 {
     public final AlignmentRule fontFamily;
     public final ContentScaling measureResult;
     public final float lineHeight;

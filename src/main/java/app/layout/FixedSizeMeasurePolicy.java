@@ -1,9 +1,9 @@
 package app.layout;
 
-import collections.EmptyMapHolder;
 
 import java.util.List;
 
+import kotlin.collections.MapsKt;
 import measure.SizingPolicy;
 import measure.SizingResult;
 import measure.SizingScope;
@@ -18,6 +18,6 @@ public final class FixedSizeMeasurePolicy implements SizingPolicy {
 
     @Override
     public final SizingResult measure(SizingScope scope, List list, long constraints) {
-        return scope.layout(SizeConstraints.width(constraints), SizeConstraints.height(constraints), EmptyMapHolder.INSTANCE, LayoutLambdas.EMPTY_PLACEMENT);
+        return scope.layout(SizeConstraints.width(constraints), SizeConstraints.height(constraints), MapsKt.emptyMap(), LayoutLambdas.EMPTY_PLACEMENT);
     }
 }

@@ -2,7 +2,7 @@ package app.layout;
 
 import app.pager.HoldHandle;
 
-import lang.ObjectHolder;
+import kotlin.jvm.internal.Ref;
 
 import modifier.BaseNode;
 
@@ -24,9 +24,9 @@ public final class ResourceNode extends BaseNode implements LocalReaderNode, Rea
     @Override
     public final void onObservedReadsChanged() {
         // Reads are re-observed so that later changes call this method again.
-        ObjectHolder holder = new ObjectHolder();
+        Ref.ObjectRef holder = new Ref.ObjectRef();
         NodeUtils.observeReads(this, new NodeLambda(2, holder, this));
-        HoldHandle current = (HoldHandle) holder.value;
+        HoldHandle current = (HoldHandle) holder.element;
         // When inactive the handle is neither released nor replaced.
         if (this.active) {
             HoldHandle previous = this.handle;

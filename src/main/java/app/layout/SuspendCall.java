@@ -1,18 +1,18 @@
 package app.layout;
 
-import coroutines.SuspendContext;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation that stores a resumed result and re-enters the dispatcher.
  */
-public final class SuspendCall extends SuspendContext {
+public final class SuspendCall extends ContinuationImpl {
     public long savedOffset;
     public Object result;
     public final OffsetDispatcher machine;
     public OffsetDispatcher owner;
     public int state;
 
-    public SuspendCall(OffsetDispatcher handler, SuspendContext completion) {
+    public SuspendCall(OffsetDispatcher handler, ContinuationImpl completion) {
         super(completion);
         this.machine = handler;
     }

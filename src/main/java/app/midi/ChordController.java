@@ -10,15 +10,14 @@ import android.media.midi.MidiReceiver;
 import android.os.Handler;
 import android.os.Looper;
 
-import collections.ArrayStrings;
-
 import com.google.android.gms.internal.measurement.a5_2;
 import com.google.android.gms.internal.measurement.z3_2;
-
 
 import formatting.ByteFormatter;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.ResultKt;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import messages.MidiMessage;
@@ -28,9 +27,6 @@ import messages.PitchBendMessage;
 import streams.EventStream;
 import streams.EventStreams;
 import streams.ReadOnlyEvents;
-
-import support.CoroutineUtils;
-
 
 /**
  * Finds one input-capable and one output-capable MIDI device and keeps their ports open. Sends
@@ -108,7 +104,7 @@ public final class ChordController {
         if (midiReceiver != null) {
             midiReceiver.send(bytes, 0, bytes.length);
         }
-        System.out.println((Object) Intrinsics.stringPlus("HelloChord: Sending MIDI: ", ArrayStrings.join(bytes, new ByteFormatter(1), 31)));
+        System.out.println((Object) Intrinsics.stringPlus("HelloChord: Sending MIDI: ", ArraysKt.joinToString(bytes, " ", "", "", -1, "...", new ByteFormatter(1))));
     }
 
     public final void refreshDevices() {
@@ -122,7 +118,7 @@ public final class ChordController {
                     midiOutputPort.disconnect(this.receiver);
                 }
             } catch (Throwable th) {
-                CoroutineUtils.toFailure(th);
+                ResultKt.createFailure(th);
             }
             try {
                 MidiOutputPort midiOutputPort2 = this.outputPort;
@@ -130,7 +126,7 @@ public final class ChordController {
                     midiOutputPort2.close();
                 }
             } catch (Throwable th2) {
-                CoroutineUtils.toFailure(th2);
+                ResultKt.createFailure(th2);
             }
             try {
                 MidiInputPort midiInputPort = this.inputPort;
@@ -138,13 +134,13 @@ public final class ChordController {
                     midiInputPort.close();
                 }
             } catch (Throwable th3) {
-                CoroutineUtils.toFailure(th3);
+                ResultKt.createFailure(th3);
             }
             for (MidiDevice device : this.openDevices) {
                 try {
                     device.close();
                 } catch (Throwable th4) {
-                    CoroutineUtils.toFailure(th4);
+                    ResultKt.createFailure(th4);
                 }
             }
             this.openDevices.clear();

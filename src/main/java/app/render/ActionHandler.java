@@ -33,6 +33,9 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.UNINITIALIZED_VALUE;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
+import kotlin.reflect.KProperty;
 import m.r0_2;
 
 import o1.b1_2;
@@ -47,7 +50,7 @@ import x2.x0_2;
  * This is a one-argument callback that dispatches on kind. The type of target depends on kind, and
  * a mismatched pair fails with ClassCastException in i.
  */
-public final class ActionHandler extends m8.j_2 implements l8.c_2 {
+public final class ActionHandler extends Lambda<Object> implements l8.c_2 {
     public final int kind;
     public final Object target;
 
@@ -70,7 +73,7 @@ public final class ActionHandler extends m8.j_2 implements l8.c_2 {
             case 28: {
                 v1.j_2 j = (v1.j_2) arg;
                 String data = (String) target;
-                q8.c_2[] i = v1.t_2.a;
+                KProperty[] i = v1.t_2.a;
                 j.f(v1.r_2.a, z3_2.l(data));
                 return Unit.INSTANCE;
             }
@@ -201,7 +204,7 @@ public final class ActionHandler extends m8.j_2 implements l8.c_2 {
                             // path using op 0.
                             androidPath.addRect(pathRect, Path.Direction.CCW);
                             borderPath.c(borderPath, shapePath, 0);
-                            m8.r_2 bitmapRef = new m8.r_2();
+                            Ref.ObjectRef bitmapRef = new Ref.ObjectRef();
                             // The bitmap size is the bounds size rounded up, with width in the
                             // high 32 bits and height in the low 32 bits, as unpacked below. For
                             // example, a width of 9.7 becomes 10.
@@ -317,7 +320,7 @@ public final class ActionHandler extends m8.j_2 implements l8.c_2 {
                             // Android prepareToDraw builds the bitmap's drawing caches before it
                             // is first drawn.
                             image.a.prepareToDraw();
-                            bitmapRef.l = image;
+                            bitmapRef.element = image;
                             result = scope.a(new l.m_2(bounds, bitmapRef, bitmapSize, colorFilter));
                         }
                     } else if (outline instanceof w0.c0_2) {
@@ -649,8 +652,8 @@ public final class ActionHandler extends m8.j_2 implements l8.c_2 {
                         l1.a_2.b("DragAndDropTarget self reference must be null at the start of a drag and drop session");
                     }
                     node.A = null;
-                    m8.n_2 ref = (m8.n_2) target;
-                    ref.l = ref.l;
+                    Ref.BooleanRef ref = (Ref.BooleanRef) target;
+                    ref.element = ref.element;
                     s1_23 = v1_2.ContinueTraversal;
                 }
                 return s1_23;
@@ -743,7 +746,7 @@ public final class ActionHandler extends m8.j_2 implements l8.c_2 {
     /**
      * This constructor always creates kind 23. Only target is kept.
      */
-    public ActionHandler(o1_2 owner, s0.d_2 node, m8.n_2 target) {
+    public ActionHandler(o1_2 owner, s0.d_2 node, Ref.BooleanRef target) {
         super(1);
         kind = 23;
         this.target = target;
