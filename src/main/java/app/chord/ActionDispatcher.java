@@ -2,6 +2,7 @@ package app.chord;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import o1.r1_2;
 
 /**
@@ -24,16 +25,16 @@ public final class ActionDispatcher extends m8.g_2 implements l8.c_2 {
                 Intrinsics.checkNotNullParameter(editTarget, "p0");
                 ChordViewModel chordViewModel = (ChordViewModel) m;
                 chordViewModel.getClass();
-                x8.n0_2 state = chordViewModel.uiState;
+                MutableStateFlow state = chordViewModel.uiState;
                 Object value;
                 UiState uiState;
-                // Re-reads the state and rebuilds while state.h returns false. Choosing the
+                // Re-reads the state and rebuilds while state.compareAndSet returns false. Choosing the
                 // current menu again sets it to NONE, so repeated picks toggle it.
                 do {
                     value = state.getValue();
                     uiState = (UiState) value;
                     Intrinsics.checkNotNullParameter(uiState, "$this$updateUiState");
-                } while (!state.h(value, UiState.copy$default(uiState, 0, 0, 0, 0, 0, false, false, false, uiState.activeMenu == editTarget ? EditTarget.NONE : editTarget, null, 0, null, null, 0, null, null, null, null, null, 1048319)));
+                } while (!state.compareAndSet(value, UiState.copy$default(uiState, 0, 0, 0, 0, 0, false, false, false, uiState.activeMenu == editTarget ? EditTarget.NONE : editTarget, null, 0, null, null, 0, null, null, null, null, null, 1048319)));
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -8,6 +8,7 @@ import java.util.ArrayList;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import o1.t1_2;
 
 /**
@@ -43,7 +44,7 @@ public final class CallbackDispatcher extends m8.g_2 implements l8.a_2 {
                 return Unit.INSTANCE;
             case 3: {
                 ChordViewModel chordViewModel = (ChordViewModel) m;
-                x8.n0_2 state = chordViewModel.uiState;
+                MutableStateFlow state = chordViewModel.uiState;
                 UiState uiState = (UiState) state.getValue();
                 int slot = uiState.pressedChordIndex;
                 // A slot of -1 means nothing is selected, and the action does nothing.
@@ -69,7 +70,7 @@ public final class CallbackDispatcher extends m8.g_2 implements l8.a_2 {
             }
             case 4: {
                 ChordViewModel chordViewModel = (ChordViewModel) m;
-                x8.n0_2 state = chordViewModel.uiState;
+                MutableStateFlow state = chordViewModel.uiState;
                 UiState uiState = (UiState) state.getValue();
                 int slot = uiState.pressedChordIndex;
                 if (slot != -1) {
@@ -91,7 +92,7 @@ public final class CallbackDispatcher extends m8.g_2 implements l8.a_2 {
                             value = state.getValue();
                             current = (UiState) value;
                             Intrinsics.checkNotNullParameter(current, "$this$updateUiState");
-                        } while (!state.h(value, UiState.copy$default(current, 0, 0, 0, 0, 0, false, false, false, null, null, current.lockedStateChanged + 1, null, null, 0, null, null, null, null, null, 1047551)));
+                        } while (!state.compareAndSet(value, UiState.copy$default(current, 0, 0, 0, 0, 0, false, false, false, null, null, current.lockedStateChanged + 1, null, null, 0, null, null, null, null, null, 1047551)));
                         chordViewModel.rebuildChordSlots();
                         app.midi.Chord updatedChord = (app.midi.Chord) a8.n_2.b0(slot, ((UiState) state.getValue()).physicalButtons);
                         if (updatedChord != null) {

@@ -19,7 +19,6 @@ import kotlinx.coroutines.launch
 import messages.ClockEvent
 import messages.MidiMessage
 import u8.w_2
-import x8.n0_2
 
 /**
  * Holds the chord-pad state. It maps slot presses, joystick direction and play mode to synth
@@ -40,7 +39,7 @@ class ChordViewModel(
     val progressions = ChordProgression.values()
 
     @JvmField
-    val uiState = n0_2(MutableStateFlow(
+    val uiState = MutableStateFlow(
         UiState(
             0, // currentScaleIndex
             0, // currentKeyIndex
@@ -63,7 +62,7 @@ class ChordViewModel(
             StrumDirection.DOWN,
             prefs.getBoolean("show_tutorial", true) // Read preference
         )
-    ))
+    )
     val uiStateFlow: StateFlow<UiState> = uiState
 
     /** Set while a push in an open menu has fired, until the stick comes back near the centre. */

@@ -7,6 +7,7 @@ import java.util.Collections;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Variant 0 composes the main screen. Variant 1 handles a stick move with x and y as Floats.
@@ -38,7 +39,7 @@ public final class PitchPadDragHandler implements l8.e_2 {
 				Float yValue = (Float) obj2;
 				float floatValue0 = yValue;
 				Integer zero = 0;
-				x8.n0_2 mutableStateFlow = viewModel.uiState;
+				MutableStateFlow mutableStateFlow = viewModel.uiState;
 				Object obj3;
 				UiState uiState;
 				// Compare-and-set retry, so a concurrent state update is not lost. Only the stick
@@ -47,7 +48,7 @@ public final class PitchPadDragHandler implements l8.e_2 {
 					obj3 = mutableStateFlow.getValue();
 					uiState = (UiState) obj3;
 					Intrinsics.checkNotNullParameter(uiState, "$this$updateUiState");
-				} while (!mutableStateFlow.h(obj3, UiState.copy$default(uiState, 0, 0, 0, 0, 0, false, false, false, null, null, 0, null, null, 0, null, null, new kotlin.Pair(xValue, yValue), null, null, 983039)));
+				} while (!mutableStateFlow.compareAndSet(obj3, UiState.copy$default(uiState, 0, 0, 0, 0, 0, false, false, false, null, null, 0, null, null, 0, null, null, new kotlin.Pair(xValue, yValue), null, null, 983039)));
 				// y is negated so that pushing up gives a positive angle. For example, (0, -1)
 				// gives atan2(1, 0), which is 90 degrees, so UP.
 				double degree = Math.toDegrees(Math.atan2(-floatValue0, floatValue));
@@ -94,7 +95,7 @@ public final class PitchPadDragHandler implements l8.e_2 {
 												obj5 = mutableStateFlow.getValue();
 												uiState4 = (UiState) obj5;
 												Intrinsics.checkNotNullParameter(uiState4, "$this$updateUiState");
-											} while (!mutableStateFlow.h(obj5, UiState.copy$default(uiState4, 0, ChordViewModel.wrapIndex(uiState4.currentKeyIndex + 1, 12), 0, 0, 0, false, false, false, null, null, 0, null, null, 0, null, null, null, null, null, 0x000ffffd)));
+											} while (!mutableStateFlow.compareAndSet(obj5, UiState.copy$default(uiState4, 0, ChordViewModel.wrapIndex(uiState4.currentKeyIndex + 1, 12), 0, 0, 0, false, false, false, null, null, 0, null, null, 0, null, null, null, null, null, 0x000ffffd)));
 											viewModel.rebuildChordSlots();
 											break;
 										}
@@ -109,7 +110,7 @@ public final class PitchPadDragHandler implements l8.e_2 {
 												obj4 = mutableStateFlow.getValue();
 												uiState3 = (UiState) obj4;
 												Intrinsics.checkNotNullParameter(uiState3, "$this$updateUiState");
-											} while (!mutableStateFlow.h(obj4, UiState.copy$default(uiState3, 0, ChordViewModel.wrapIndex(uiState3.currentKeyIndex - 1, 12), 0, 0, 0, false, false, false, null, null, 0, null, null, 0, null, null, null, null, null, 0x000ffffd)));
+											} while (!mutableStateFlow.compareAndSet(obj4, UiState.copy$default(uiState3, 0, ChordViewModel.wrapIndex(uiState3.currentKeyIndex - 1, 12), 0, 0, 0, false, false, false, null, null, 0, null, null, 0, null, null, null, null, null, 0x000ffffd)));
 											viewModel.rebuildChordSlots();
 											break;
 										}

@@ -1,6 +1,7 @@
 package app.chord;
 
 import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Zero-argument actions on ChordViewModel: actionId 0 runs the first branch and every other value
@@ -21,21 +22,21 @@ public final class TutorialActions implements l8.a_2 {
         switch (this.actionId) {
             case 0:
                 ChordViewModel viewModel = this.viewModel;
-                x8.n0_2 uiState = viewModel.uiState;
+                MutableStateFlow uiState = viewModel.uiState;
                 Object current;
                 UiState state;
                 // Compare-and-set loop: retry until the state flow accepts the copied state.
                 do {
                     current = uiState.getValue();
                     state = (UiState) current;
-                } while (!uiState.h(current,
+                } while (!uiState.compareAndSet(current,
                         UiState.copy$default(state, 0, 0, 0, 0, 0, false, false, false, null, null, 0, null, null, 0, null, null,
                         null, null, null, 524287)));
                 viewModel.prefs.edit().putBoolean("show_tutorial", false).apply();
                 return Unit.INSTANCE;
             default:
                 ChordViewModel viewModel2 = this.viewModel;
-                x8.n0_2 uiState2 = viewModel2.uiState;
+                MutableStateFlow uiState2 = viewModel2.uiState;
                 Object current2;
                 UiState state2;
                 PadGesture nextMode;
@@ -47,7 +48,7 @@ public final class TutorialActions implements l8.a_2 {
                     if (state2.joystickChordMode == nextMode) {
                         nextMode = PadGesture.PITCH_BEND;
                     }
-                } while (!uiState2.h(current2,
+                } while (!uiState2.compareAndSet(current2,
                         UiState.copy$default(state2, 0, 0, 0, 0, 0, false, false, false, null, null, 0, null, null, 0, null, null,
                         null, nextMode, null, 917503)));
                 // ChordViewModelTask 3 is launched only after the new mode has been stored.
