@@ -4,6 +4,7 @@ import android.os.Build;
 import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;
 
+import androidx.lifecycle.ViewModelKt;
 import java.util.ArrayList;
 
 import kotlin.Unit;
@@ -30,13 +31,13 @@ public final class CallbackDispatcher extends m8.g_2 implements l8.a_2 {
                 chordViewModel.getClass();
                 // Cases 0 and 1 differ only in the first argument to ModeToggleHandler, 5
                 // versus 4.
-                u8.w_2.p(androidx.lifecycle.l0_2.h(chordViewModel), null, new ModeToggleHandler(5, chordViewModel), 3);
+                u8.w_2.p(ViewModelKt.getViewModelScope(chordViewModel), null, new ModeToggleHandler(5, chordViewModel), 3);
                 return Unit.INSTANCE;
             }
             case 1: {
                 ChordViewModel chordViewModel = (ChordViewModel) m;
                 chordViewModel.getClass();
-                u8.w_2.p(androidx.lifecycle.l0_2.h(chordViewModel), null, new ModeToggleHandler(4, chordViewModel), 3);
+                u8.w_2.p(ViewModelKt.getViewModelScope(chordViewModel), null, new ModeToggleHandler(4, chordViewModel), 3);
                 return Unit.INSTANCE;
             }
             case 2:
@@ -62,7 +63,7 @@ public final class CallbackDispatcher extends m8.g_2 implements l8.a_2 {
                         if (updatedChord != null) {
                             app.midi.Chord voicedChord = chordViewModel.applyVoicing(ChordViewModel.applyVariant(updatedChord, uiState.joystickDirection), chordViewModel.voicingFor(slot));
                             app.midi.Chord previousChord = uiState.activeChord;
-                            u8.w_2.p(androidx.lifecycle.l0_2.h(chordViewModel), null, new ChordPressHandler(0, chordViewModel, previousChord, voicedChord, slot), 3);
+                            u8.w_2.p(ViewModelKt.getViewModelScope(chordViewModel), null, new ChordPressHandler(0, chordViewModel, previousChord, voicedChord, slot), 3);
                         }
                     }
                 }
@@ -100,7 +101,7 @@ public final class CallbackDispatcher extends m8.g_2 implements l8.a_2 {
                             // uiState.direction.
                             app.midi.Chord voicedChord = chordViewModel.applyVoicing(ChordViewModel.applyVariant(updatedChord, JoystickDirection.CENTER), chordViewModel.voicingFor(slot));
                             app.midi.Chord previousChord = uiState.activeChord;
-                            u8.w_2.p(androidx.lifecycle.l0_2.h(chordViewModel), null, new ChordPressHandler(3, chordViewModel, previousChord, voicedChord, slot), 3);
+                            u8.w_2.p(ViewModelKt.getViewModelScope(chordViewModel), null, new ChordPressHandler(3, chordViewModel, previousChord, voicedChord, slot), 3);
                         }
                     }
                 }
@@ -118,7 +119,7 @@ public final class CallbackDispatcher extends m8.g_2 implements l8.a_2 {
                     app.midi.Chord chord = (app.midi.Chord) a8.n_2.b0(slot, uiState.physicalButtons);
                     if (slot != -1 && chord != null) {
                         app.midi.Chord voicedChord = chordViewModel.applyVoicing(ChordViewModel.applyVariant(chord, uiState.joystickDirection), chordViewModel.voicingFor(slot));
-                        u8.w_2.p(androidx.lifecycle.l0_2.h(chordViewModel), null, new ChordPressHandler(1, chordViewModel, currentChord, voicedChord, slot), 3);
+                        u8.w_2.p(ViewModelKt.getViewModelScope(chordViewModel), null, new ChordPressHandler(1, chordViewModel, currentChord, voicedChord, slot), 3);
                     }
                 }
                 return Unit.INSTANCE;

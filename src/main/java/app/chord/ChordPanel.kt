@@ -3,6 +3,7 @@ package app.chord
 import android.content.Context
 import android.content.Intent
 import android.provider.Settings
+import androidx.lifecycle.viewModelScope
 import app.midi.Chord
 import androidx.compose.foundation.layout.b_2
 import androidx.compose.foundation.layout.c_2
@@ -54,7 +55,7 @@ fun MainScreen(viewModel: ChordViewModel, composer: Composer, changed: Int) {
         val pagerState = remember(c) { r.c_2(0, tutorialPages.size) }
         val close = remember(c) { TutorialActions(viewModel, 0) }
         c.open("box", c_2.c)
-        ChordGridScreen(pagerState, tutorialPages, androidx.lifecycle.l0_2.h(viewModel), pagerState.g() == tutorialPages.size - 1, close, 1).g(c, 0)
+        ChordGridScreen(pagerState, tutorialPages, u8.u_2.of(viewModel.viewModelScope), pagerState.g() == tutorialPages.size - 1, close, 1).g(c, 0)
         c.q(true)
         c.q(false)
     } else {

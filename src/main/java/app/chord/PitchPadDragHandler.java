@@ -1,5 +1,6 @@
 package app.chord;
 
+import androidx.lifecycle.ViewModelKt;
 import com.google.android.gms.internal.measurement.a5_2;
 
 import java.util.ArrayList;
@@ -187,7 +188,7 @@ public final class PitchPadDragHandler implements l8.e_2 {
 						// result is clamped to the range 0 to 16383.
 						int bend = a5_2.o((int) ((floatValue0 + 1) / 2 * maxBend), 0, maxBend);
 						// The bend is sent from a coroutine in the view model's scope.
-						u8.w_2.p(androidx.lifecycle.l0_2.h(viewModel), null, new ChordReleaseHandler(1, viewModel, bend), 3);
+						u8.w_2.p(ViewModelKt.getViewModelScope(viewModel), null, new ChordReleaseHandler(1, viewModel, bend), 3);
 					}
 					viewModel.onJoystickMoved(distance, angle);
 				}

@@ -1,5 +1,6 @@
 package app.chord;
 
+import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -52,7 +53,7 @@ public final class TutorialActions implements l8.a_2 {
                         UiState.copy$default(state2, 0, 0, 0, 0, 0, false, false, false, null, null, 0, null, null, 0, null, null,
                         null, nextMode, null, 917503)));
                 // ChordViewModelTask 3 is launched only after the new mode has been stored.
-                u8.w_2.p(androidx.lifecycle.l0_2.h(viewModel2), null, new ModeToggleHandler(3, viewModel2), 3);
+                u8.w_2.p(ViewModelKt.getViewModelScope(viewModel2), null, new ModeToggleHandler(3, viewModel2), 3);
                 return Unit.INSTANCE;
         }
     }
