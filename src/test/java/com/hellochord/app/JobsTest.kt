@@ -35,7 +35,7 @@ class JobsTest {
     private val noteOns = { sent: List<String> -> sent.filter { it.startsWith("9") } }
 
     @Test
-    fun j1StartOpensTheDeviceBuildsTheSlotsAndShowsTheTutorialFirst() {
+    fun startOpensTheDeviceBuildsTheSlotsAndShowsTheTutorialFirst() {
         val app = start(showTutorial = true)
         assertNotNull(app.activity.viewModel.midiRepository.inputPort)
         assertEquals(listOf("C", "Dm", "Em", "F", "G", "Am", "Bdim"), app.state.physicalButtons.map { it.label })
@@ -48,7 +48,7 @@ class JobsTest {
     }
 
     @Test
-    fun j2TutorialStepsOnAndBackAndClosesForGood() {
+    fun tutorialStepsOnAndBackAndClosesForGood() {
         val app = start(showTutorial = true)
         assertFalse(app.tap("BACK")) // no BACK on the first page
         assertTrue(app.screen().contains("Connect your synth"))
@@ -66,7 +66,7 @@ class JobsTest {
     }
 
     @Test
-    fun j3PadsPressSwitchAndRelease() {
+    fun padsPressSwitchAndRelease() {
         val app = start()
         app.touch("down", app.pad("I"))
         assertEquals(listOf("90 3C 64", "90 40 64", "90 43 64"), noteOns(app.sent()))
@@ -79,7 +79,7 @@ class JobsTest {
     }
 
     @Test
-    fun j4PlayModesPlayTheHeldChordTheirOwnWay() {
+    fun playModesPlayTheHeldChordTheirOwnWay() {
         val app = start()
         app.tap("MODE")
         app.push(1f, 0f) // Strum
@@ -116,7 +116,7 @@ class JobsTest {
     }
 
     @Test
-    fun j4AModeChangeAndClosingStopWhatTheOldModePlayed() {
+    fun aModeChangeAndClosingStopWhatTheOldModePlayed() {
         val app = start()
         app.touch("down", app.pad("I"))
         app.sent()
@@ -134,7 +134,7 @@ class JobsTest {
     }
 
     @Test
-    fun j5TempoStepsByFiveWithinItsBounds() {
+    fun tempoStepsByFiveWithinItsBounds() {
         val app = start()
         app.tap("MODE")
         app.push(0f, -1f)
@@ -146,7 +146,7 @@ class JobsTest {
     }
 
     @Test
-    fun j6KeyAndOctaveMoveThePads() {
+    fun keyAndOctaveMoveThePads() {
         val app = start()
         app.tap("KEY/OCT")
         app.push(1f, 0f)
@@ -162,7 +162,7 @@ class JobsTest {
     }
 
     @Test
-    fun j7ScaleChangesRebuildThePadsAndClearTheirShapes() {
+    fun scaleChangesRebuildThePadsAndClearTheirShapes() {
         val app = start()
         app.vm.chordSlots[0] = 1
         app.vm.rebuildChordSlots()
@@ -175,7 +175,7 @@ class JobsTest {
     }
 
     @Test
-    fun j8JoystickReshapesTheHeldChord() {
+    fun joystickReshapesTheHeldChord() {
         val app = start()
         app.touch("down", app.pad("I"))
         app.sent()
@@ -191,7 +191,7 @@ class JobsTest {
     }
 
     @Test
-    fun j9PitchBendFromTheJoystick() {
+    fun pitchBendFromTheJoystick() {
         val app = start()
         app.tap("CHRD")
         assertEquals(PadGesture.PITCH_BEND, app.state.joystickChordMode)
@@ -204,7 +204,7 @@ class JobsTest {
     }
 
     @Test
-    fun j10BassNoteRootAndSlash() {
+    fun bassNoteRootAndSlash() {
         val app = start()
         app.tap("BASS OFF")
         app.touch("down", app.pad("I"))
@@ -221,7 +221,7 @@ class JobsTest {
     }
 
     @Test
-    fun j11InversionAndQualityFromTheControlBar() {
+    fun inversionAndQualityFromTheControlBar() {
         val app = start()
         app.touch("down", app.pad("I"))
         app.sent()
@@ -241,7 +241,7 @@ class JobsTest {
     }
 
     @Test
-    fun j12TransportPlayStopAndRecord() {
+    fun transportPlayStopAndRecord() {
         val app = start()
         app.tap("Play")
         assertEquals(listOf("FA", "F0 7F 7F 06 02 F7", "F0 7F 7F 06 03 F7"), app.sent())
@@ -253,7 +253,7 @@ class JobsTest {
     }
 
     @Test
-    fun j13ExternalClockSetsTheTempoUntilItStops() {
+    fun externalClockSetsTheTempoUntilItStops() {
         val app = start()
         UsbMidiDevice.push(0xFA.toByte())
         app.idle()
@@ -273,7 +273,7 @@ class JobsTest {
     }
 
     @Test
-    fun j14DevicesComeAndGo() {
+    fun devicesComeAndGo() {
         val app = start(plugged = false)
         assertNull(app.vm.midiRepository.inputPort)
         assertTrue(app.screen().contains("No MIDI device"))
@@ -296,7 +296,7 @@ class JobsTest {
     }
 
     @Test
-    fun j15OpenUsbSettingsOpensTheSystemSettings() {
+    fun openUsbSettingsOpensTheSystemSettings() {
         val app = start(plugged = false)
         assertTrue(app.tap("Open USB Settings"))
         assertEquals(Settings.ACTION_SETTINGS, shadowOf(app.activity.application).nextStartedActivity.action)
