@@ -20,24 +20,26 @@ import kotlin.ResultKt;
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+
 import messages.MidiMessage;
 import messages.NoteMessage;
 import messages.PitchBendMessage;
-
-import streams.EventStream;
-import streams.EventStreams;
-import streams.ReadOnlyEvents;
 
 /**
  * Finds one input-capable and one output-capable MIDI device and keeps their ports open. Sends
  * notes and pitch bend, and collects clock events.
  */
 public final class ChordController {
-    public final ReadOnlyEvents eventSink;
+    public final SharedFlow<Object> eventSink;
     public MidiInputPort inputPort;
     public final MidiManager midiManager;
     public MidiOutputPort outputPort;
-    public final EventStream events = EventStreams.create(96, 5);
+    public final MutableSharedFlow<Object> events = SharedFlowKt.MutableSharedFlow(0, 96, BufferOverflow.SUSPEND);
     public final ClockReceiver receiver = new ClockReceiver(this);
     /** The devices whose ports are open, closed with them. */
     public final java.util.List<MidiDevice> openDevices = new java.util.ArrayList<>();
@@ -46,7 +48,7 @@ public final class ChordController {
 
     public ChordController(Context context) {
         MidiManager midiManager;
-        this.eventSink = new ReadOnlyEvents(this.events);
+        this.eventSink = FlowKt.asSharedFlow(this.events);
         Object systemService = context.getSystemService("midi");
         if (systemService instanceof MidiManager) {
             midiManager = (MidiManager) systemService;

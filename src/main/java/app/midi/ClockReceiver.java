@@ -4,9 +4,10 @@ import android.media.midi.MidiReceiver;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.coroutines.flow.MutableSharedFlow;
+
 import messages.ClockEvent;
 
-import streams.EventStream;
 
 /**
  * Turns incoming MIDI real-time bytes into clock events on the owner's stream.
@@ -20,7 +21,7 @@ public final class ClockReceiver extends MidiReceiver {
 
     @Override
     public void onSend(byte[] msg, int offset, int count, long timestamp) {
-        EventStream events = this.owner.events;
+        MutableSharedFlow<Object> events = this.owner.events;
         Intrinsics.checkNotNullParameter(msg, "msg");
         int end = offset + count;
         // Scans only msg[offset, offset + count); every other byte value is ignored.
@@ -28,16 +29,16 @@ public final class ClockReceiver extends MidiReceiver {
             // MIDI real-time status bytes: clock, start, continue, stop.
             switch (msg[index] & 255) {
                 case 248:
-                    events.offer(ClockEvent.CLOCK);
+                    events.tryEmit(ClockEvent.CLOCK);
                     break;
                 case 250:
-                    events.offer(ClockEvent.START);
+                    events.tryEmit(ClockEvent.START);
                     break;
                 case 251:
-                    events.offer(ClockEvent.CONTINUE);
+                    events.tryEmit(ClockEvent.CONTINUE);
                     break;
                 case 252:
-                    events.offer(ClockEvent.STOP);
+                    events.tryEmit(ClockEvent.STOP);
                     break;
             }
         }
