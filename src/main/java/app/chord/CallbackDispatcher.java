@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModelKt;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import o1.t1_2;
@@ -50,7 +51,7 @@ public final class CallbackDispatcher extends m8.g_2 implements l8.a_2 {
                 int slot = uiState.pressedChordIndex;
                 // A slot of -1 means nothing is selected, and the action does nothing.
                 if (slot != -1) {
-                    app.midi.Chord chord = (app.midi.Chord) a8.n_2.b0(slot, uiState.physicalButtons);
+                    app.midi.Chord chord = (app.midi.Chord) CollectionsKt.getOrNull(uiState.physicalButtons, slot);
                     if (chord != null) {
                         ArrayList chordSlots = chordViewModel.chordSlots;
                         // Advances the slot's stored inversion by one and wraps it against the
@@ -59,7 +60,7 @@ public final class CallbackDispatcher extends m8.g_2 implements l8.a_2 {
                         chordViewModel.rebuildChordSlots();
                         // Read again from state because uiState is the snapshot taken before
                         // rebuildChordSlots. previousChord still comes from that earlier snapshot.
-                        app.midi.Chord updatedChord = (app.midi.Chord) a8.n_2.b0(slot, ((UiState) state.getValue()).physicalButtons);
+                        app.midi.Chord updatedChord = (app.midi.Chord) CollectionsKt.getOrNull(((UiState) state.getValue()).physicalButtons, slot);
                         if (updatedChord != null) {
                             app.midi.Chord voicedChord = chordViewModel.applyVoicing(ChordViewModel.applyVariant(updatedChord, uiState.joystickDirection), chordViewModel.voicingFor(slot));
                             app.midi.Chord previousChord = uiState.activeChord;
@@ -75,7 +76,7 @@ public final class CallbackDispatcher extends m8.g_2 implements l8.a_2 {
                 UiState uiState = (UiState) state.getValue();
                 int slot = uiState.pressedChordIndex;
                 if (slot != -1) {
-                    app.midi.Chord chord = (app.midi.Chord) a8.n_2.b0(slot, uiState.physicalButtons);
+                    app.midi.Chord chord = (app.midi.Chord) CollectionsKt.getOrNull(uiState.physicalButtons, slot);
                     if (chord != null) {
                         // The quality comes from the current scale's degree list at the slot
                         // index.
@@ -95,7 +96,7 @@ public final class CallbackDispatcher extends m8.g_2 implements l8.a_2 {
                             Intrinsics.checkNotNullParameter(current, "$this$updateUiState");
                         } while (!state.compareAndSet(value, UiState.copy$default(current, 0, 0, 0, 0, 0, false, false, false, null, null, current.lockedStateChanged + 1, null, null, 0, null, null, null, null, null, 1047551)));
                         chordViewModel.rebuildChordSlots();
-                        app.midi.Chord updatedChord = (app.midi.Chord) a8.n_2.b0(slot, ((UiState) state.getValue()).physicalButtons);
+                        app.midi.Chord updatedChord = (app.midi.Chord) CollectionsKt.getOrNull(((UiState) state.getValue()).physicalButtons, slot);
                         if (updatedChord != null) {
                             // This path voices with CENTER, unlike case 3, which uses
                             // uiState.direction.
@@ -116,7 +117,7 @@ public final class CallbackDispatcher extends m8.g_2 implements l8.a_2 {
                 app.midi.Chord currentChord = uiState.activeChord;
                 if (currentChord != null) {
                     int slot = uiState.pressedChordIndex;
-                    app.midi.Chord chord = (app.midi.Chord) a8.n_2.b0(slot, uiState.physicalButtons);
+                    app.midi.Chord chord = (app.midi.Chord) CollectionsKt.getOrNull(uiState.physicalButtons, slot);
                     if (slot != -1 && chord != null) {
                         app.midi.Chord voicedChord = chordViewModel.applyVoicing(ChordViewModel.applyVariant(chord, uiState.joystickDirection), chordViewModel.voicingFor(slot));
                         u8.w_2.p(ViewModelKt.getViewModelScope(chordViewModel), null, new ChordPressHandler(1, chordViewModel, currentChord, voicedChord, slot), 3);

@@ -1,6 +1,7 @@
 package app.chord;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import i1.PointerInputScope;
@@ -9,6 +10,8 @@ import kotlin.Unit;
 
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.ranges.ClosedFloatingPointRange;
+import kotlin.ranges.RangesKt;
 
 /** Pointer input handler that turns touches on the chord pads into chord presses. */
 public final class PointerChordHandler implements PointerInputEventHandler {
@@ -32,21 +35,20 @@ public final class PointerChordHandler implements PointerInputEventHandler {
       // and spacing 8 give pad 1 at [70,135], pad 3 at [178,243] and pad 5 at [286,351].
       Pair[] raisedKeys = new Pair[3];
       float firstStart = 0.7F * keyWidth;
-      raisedKeys[0] = new Pair(1, new p8.a_2(firstStart, firstStart + raisedWidth));
+      raisedKeys[0] = new Pair(1, RangesKt.rangeTo(firstStart, firstStart + raisedWidth));
       float secondStart = 1.7F * keyWidth + spacing;
-      raisedKeys[1] = new Pair(3, new p8.a_2(secondStart, secondStart + raisedWidth));
-      float two = 2;
-      float doubleSpacing = spacing * two;
+      raisedKeys[1] = new Pair(3, RangesKt.rangeTo(secondStart, secondStart + raisedWidth));
+      float doubleSpacing = spacing * 2;
       float thirdStart = 2.7F * keyWidth + doubleSpacing;
-      raisedKeys[2] = new Pair(5, new p8.a_2(thirdStart, raisedWidth + thirdStart));
-      List raisedList = a8.o_2.P(raisedKeys);
+      raisedKeys[2] = new Pair(5, RangesKt.rangeTo(thirdStart, raisedWidth + thirdStart));
+      List raisedList = CollectionsKt.listOf(raisedKeys);
       // Raised pads win wherever they overlap base pads, but only in the top band up to
       // raisedHeight, including the boundary.
       if (y <= raisedHeight) {
          for (Pair entry : (List<Pair>)raisedList) {
             int index = ((Number)entry.getFirst()).intValue();
-            p8.a_2 range = (p8.a_2)entry.getSecond();
-            if (x >= range.a && x <= range.b) {
+            ClosedFloatingPointRange<Float> range = (ClosedFloatingPointRange<Float>)entry.getSecond();
+            if (x >= range.getStart() && x <= range.getEndInclusive()) {
                return index;
             }
          }
@@ -55,18 +57,17 @@ public final class PointerChordHandler implements PointerInputEventHandler {
       // With the same numbers, the base pads are 0 at [0,100], 2 at [108,208], 4 at [216,316] and
       // 6 at [324,424]. The bounds are inclusive, so shared edges go to the lower index.
       Pair[] baseKeys = new Pair[4];
-      baseKeys[0] = new Pair(0, new p8.a_2(0.0F, keyWidth));
-      float twoKeys = two * keyWidth;
-      baseKeys[1] = new Pair(2, new p8.a_2(keyWidth + spacing, twoKeys + spacing));
-      float three = 3;
-      float threeKeys = keyWidth * three;
-      baseKeys[2] = new Pair(4, new p8.a_2(twoKeys + doubleSpacing, doubleSpacing + threeKeys));
-      float tripleSpacing = spacing * three;
-      baseKeys[3] = new Pair(6, new p8.a_2(threeKeys + tripleSpacing, keyWidth * 4 + tripleSpacing));
-      for (Pair entry : (List<Pair>)a8.o_2.P(baseKeys)) {
+      baseKeys[0] = new Pair(0, RangesKt.rangeTo(0.0F, keyWidth));
+      float twoKeys = 2 * keyWidth;
+      baseKeys[1] = new Pair(2, RangesKt.rangeTo(keyWidth + spacing, twoKeys + spacing));
+      float threeKeys = keyWidth * 3;
+      baseKeys[2] = new Pair(4, RangesKt.rangeTo(twoKeys + doubleSpacing, doubleSpacing + threeKeys));
+      float tripleSpacing = spacing * 3;
+      baseKeys[3] = new Pair(6, RangesKt.rangeTo(threeKeys + tripleSpacing, keyWidth * 4 + tripleSpacing));
+      for (Pair entry : (List<Pair>)CollectionsKt.listOf(baseKeys)) {
          int index = ((Number)entry.getFirst()).intValue();
-         p8.a_2 range = (p8.a_2)entry.getSecond();
-         if (x >= range.a && x <= range.b) {
+         ClosedFloatingPointRange<Float> range = (ClosedFloatingPointRange<Float>)entry.getSecond();
+         if (x >= range.getStart() && x <= range.getEndInclusive()) {
             return index;
          }
       }

@@ -7,6 +7,7 @@ import d0.w1_2;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -95,7 +96,7 @@ public final class RomanNumeralRowContent implements l8.f_2 {
             d0.b0_2.u(composer, materialized1, setModifier);
             // Items map to labels by index: 0 I, 1 ii, 2 iii, 3 IV, 4 V, 5 vi, 6 vii°. Chord
             // lookups here may yield null.
-            app.midi.Chord chord0 = (app.midi.Chord) a8.n_2.b0(0, this.items);
+            app.midi.Chord chord0 = (app.midi.Chord) CollectionsKt.getOrNull(this.items, 0);
             // In mode 4, selection is by index in selectedIndices. Otherwise a key is selected
             // when its root matches selectedItem's root, so chords sharing a root light up
             // together. The trailing check keeps every key unselected when selectedItem is null.
@@ -126,7 +127,7 @@ public final class RomanNumeralRowContent implements l8.f_2 {
                 t3.a_2.v(hash2, composer, hash2, setHash);
             }
             d0.b0_2.u(composer, materialized2, setModifier);
-            app.midi.Chord chord2 = (app.midi.Chord) a8.n_2.b0(2, this.items);
+            app.midi.Chord chord2 = (app.midi.Chord) CollectionsKt.getOrNull(this.items, 2);
             boolean selected2 = this.mode == 4
                     ? this.selectedIndices.contains(2)
                     : Intrinsics.areEqual(this.selectedItem != null ? Integer.valueOf(this.selectedItem.rootNote) : null,
@@ -152,7 +153,7 @@ public final class RomanNumeralRowContent implements l8.f_2 {
                 t3.a_2.v(hash3, composer, hash3, setHash);
             }
             d0.b0_2.u(composer, materialized3, setModifier);
-            app.midi.Chord chord4 = (app.midi.Chord) a8.n_2.b0(4, this.items);
+            app.midi.Chord chord4 = (app.midi.Chord) CollectionsKt.getOrNull(this.items, 4);
             boolean selected4 = this.mode == 4
                     ? this.selectedIndices.contains(4)
                     : Intrinsics.areEqual(this.selectedItem != null ? Integer.valueOf(this.selectedItem.rootNote) : null,
@@ -177,7 +178,7 @@ public final class RomanNumeralRowContent implements l8.f_2 {
                 t3.a_2.v(hash4, composer, hash4, setHash);
             }
             d0.b0_2.u(composer, materialized4, setModifier);
-            app.midi.Chord chord6 = (app.midi.Chord) a8.n_2.b0(6, this.items);
+            app.midi.Chord chord6 = (app.midi.Chord) CollectionsKt.getOrNull(this.items, 6);
             boolean selected6 = this.mode == 4
                     ? this.selectedIndices.contains(6)
                     : Intrinsics.areEqual(this.selectedItem != null ? Integer.valueOf(this.selectedItem.rootNote) : null,
@@ -204,7 +205,7 @@ public final class RomanNumeralRowContent implements l8.f_2 {
                 t3.a_2.v(hash5, composer, hash5, setHash);
             }
             d0.b0_2.u(composer, materialized5, setModifier);
-            app.midi.Chord chord1 = (app.midi.Chord) a8.n_2.b0(1, this.items);
+            app.midi.Chord chord1 = (app.midi.Chord) CollectionsKt.getOrNull(this.items, 1);
             boolean selected1 = this.mode == 4
                     ? this.selectedIndices.contains(1)
                     : Intrinsics.areEqual(this.selectedItem != null ? Integer.valueOf(this.selectedItem.rootNote) : null,
@@ -231,7 +232,7 @@ public final class RomanNumeralRowContent implements l8.f_2 {
                 t3.a_2.v(hash6, composer, hash6, setHash);
             }
             d0.b0_2.u(composer, materialized6, setModifier);
-            app.midi.Chord chord3 = (app.midi.Chord) a8.n_2.b0(3, this.items);
+            app.midi.Chord chord3 = (app.midi.Chord) CollectionsKt.getOrNull(this.items, 3);
             boolean selected3 = this.mode == 4
                     ? this.selectedIndices.contains(3)
                     : Intrinsics.areEqual(this.selectedItem != null ? Integer.valueOf(this.selectedItem.rootNote) : null,
@@ -256,7 +257,7 @@ public final class RomanNumeralRowContent implements l8.f_2 {
                 t3.a_2.v(hash7, composer, hash7, setHash);
             }
             d0.b0_2.u(composer, materialized7, setModifier);
-            app.midi.Chord chord5 = (app.midi.Chord) a8.n_2.b0(5, this.items);
+            app.midi.Chord chord5 = (app.midi.Chord) CollectionsKt.getOrNull(this.items, 5);
             boolean selected5 = this.mode == 4
                     ? this.selectedIndices.contains(5)
                     : Intrinsics.areEqual(this.selectedItem != null ? Integer.valueOf(this.selectedItem.rootNote) : null,

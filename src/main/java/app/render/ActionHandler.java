@@ -32,6 +32,7 @@ import app.state.o1_2;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.UNINITIALIZED_VALUE;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
@@ -534,8 +535,8 @@ public final class ActionHandler extends Lambda<Object> implements l8.c_2 {
                                 }
                                 float newFraction = layoutInfo.j - fraction;
                                 if (layoutInfo.i != null && !(newFraction >= 0.5F) && !(newFraction <= -0.5F)) {
-                                    r.i_2 leader = (r.i_2) a8.n_2.Z((List) items);
-                                    r.i_2 last = (r.i_2) a8.n_2.e0((List) items);
+                                    r.i_2 leader = (r.i_2) CollectionsKt.first((List) items);
+                                    r.i_2 last = (r.i_2) CollectionsKt.last((List) items);
                                     if (shift < 0 ? Math.min(leader.l + pageSpan - firstBound, last.l + pageSpan - secondBound) > -shift
                                             : Math.min(firstBound - leader.l, secondBound - last.l) > shift) {
                                         layoutInfo.j -= fraction;

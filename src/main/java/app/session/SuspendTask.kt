@@ -365,19 +365,12 @@ class SuspendTask : f8.i_2, l8.e_2 {
                     )
                 } else if (map.values.any { (it as b6.k_2).a.a() }) {
                     // Messages go out only when at least one subscriber's a.a() is true. The two
-                    // built by c3.l_2.b with 2 and 1 pass through a8.n_2.Y and are ordered by
+                    // built by c3.l_2.b with 2 and 1 pass through filterNotNull and are ordered by
                     // d7.t0_2 before sending.
-                    val sorted = a8.n_2.j0(
-                        a8.n_2.Y(
-                            a8.o_2.Q(
-                                arrayOf<Message?>(
-                                    c3.l_2.b(client, messages, 2),
-                                    c3.l_2.b(client, messages, 1)
-                                )
-                            )
-                        ),
-                        d7.t0_2()
-                    ) as List<Message>
+                    val sorted = arrayOf<Message?>(
+                        c3.l_2.b(client, messages, 2),
+                        c3.l_2.b(client, messages, 1)
+                    ).asList().filterNotNull().sortedWith(d7.t0_2())
                     for (message in sorted) {
                         // Without a Messenger, or when send throws RemoteException, the message is
                         // handed to client.p.
