@@ -1,23 +1,23 @@
 package app.chord;
 
-import f8.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.util.Iterator;
 
-public final class IteratorContinuation extends c_2 {
+public final class IteratorContinuation extends ContinuationImpl {
     public ChordViewModel owner;
     public Iterator iterator;
     public Object result;
     public int label;
     public final ChordViewModel owner2;
 
-    public IteratorContinuation(ChordViewModel owner2, c_2 completion) {
+    public IteratorContinuation(ChordViewModel owner2, ContinuationImpl completion) {
         super(completion);
         this.owner2 = owner2;
     }
 
     @Override
-    public final Object n(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         return this.owner2.stopSingleNote(0, this);

@@ -2,7 +2,7 @@ package app.chord
 
 import com.google.android.gms.internal.measurement.a5_2
 import app.midi.Chord
-import u8.f
+import kotlinx.coroutines.delay
 import u8.u_2
 
 class ScheduledPulseRunner(
@@ -18,7 +18,7 @@ class ScheduledPulseRunner(
             StrumDirection.MUTE -> {
                 // All notes at once, released shortly afterwards.
                 controller.synth.pressChord(chord, 80)
-                f(60L)
+                delay(60L)
                 controller.synth.releaseChord(chord)
             }
             else -> {
@@ -30,7 +30,7 @@ class ScheduledPulseRunner(
                 val ordered = if (controller.uiState.value.strumDirection == StrumDirection.UP) notes.reversed() else notes
                 ordered.forEachIndexed { index, noteNumber ->
                     if (index > 0) {
-                        f(gap)
+                        delay(gap)
                     }
                     // Each later note is played a little softer.
                     val velocity = a5_2.o((110) - (index * 8), 60, 110)

@@ -1,11 +1,11 @@
 package app.chord;
 
-import f8.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds playSlot's saved locals, including pendingState, across suspension.
  */
-public final class SlotChangeContinuation extends c_2 {
+public final class SlotChangeContinuation extends ContinuationImpl {
     public ChordViewModel owner;
     public Object resultValue;
     public app.midi.Chord pendingState;
@@ -13,13 +13,13 @@ public final class SlotChangeContinuation extends c_2 {
     public int flags;
     public final ChordViewModel stateOwner;
 
-    public SlotChangeContinuation(ChordViewModel stateOwner, c_2 completion) {
+    public SlotChangeContinuation(ChordViewModel stateOwner, ContinuationImpl completion) {
         super(completion);
         this.stateOwner = stateOwner;
     }
 
     @Override
-    public final Object n(Object resultValue) {
+    public final Object invokeSuspend(Object resultValue) {
         this.resultValue = resultValue;
         this.label |= Integer.MIN_VALUE;
         // On resumption playSlot gets null and 0, and the saved fields in this object carry the

@@ -59,7 +59,7 @@ public final class ChordController {
         // Without the MIDI service no scan runs and no callback is registered, so every later call
         // does nothing.
         if (this.midiManager == null) {
-            System.out.println((Object) "HelloChord: MIDI service not available on this device.");
+            System.out.println("HelloChord: MIDI service not available on this device.");
             return;
         }
         // Scanning before registering the callback opens the devices already present; the callback
@@ -106,7 +106,7 @@ public final class ChordController {
         if (midiReceiver != null) {
             midiReceiver.send(bytes, 0, bytes.length);
         }
-        System.out.println((Object) Intrinsics.stringPlus("HelloChord: Sending MIDI: ", ArraysKt.joinToString(bytes, " ", "", "", -1, "...", new ByteFormatter(1))));
+        System.out.println(Intrinsics.stringPlus("HelloChord: Sending MIDI: ", ArraysKt.joinToString(bytes, " ", "", "", -1, "...", new ByteFormatter(1))));
     }
 
     public final void refreshDevices() {
@@ -195,7 +195,7 @@ public final class ChordController {
                 }
                 return;
             }
-            System.out.println((Object) "HelloChord: No MIDI devices found.");
+            System.out.println("HelloChord: No MIDI devices found.");
         }
     }
 }

@@ -37,7 +37,7 @@ public final class DeviceOpenedHandler implements MidiManager.OnDeviceOpenedList
                 }
             }
             this.owner.portsChanged();
-            System.out.println((Object) ("HelloChord: Opened MIDI device: " + this.deviceInfo.getProperties().getString(MidiDeviceInfo.PROPERTY_NAME) + " inputs=" + this.deviceInfo.getInputPortCount() + " outputs=" + this.deviceInfo.getOutputPortCount()));
+            System.out.println("HelloChord: Opened MIDI device: " + this.deviceInfo.getProperties().getString(MidiDeviceInfo.PROPERTY_NAME) + " inputs=" + this.deviceInfo.getInputPortCount() + " outputs=" + this.deviceInfo.getOutputPortCount());
         }
     }
 }
