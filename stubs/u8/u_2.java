@@ -4,7 +4,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
 /** Stand-in for kotlinx's CoroutineScope under a shortened name: f() is its context; of() hands a real one on. */
-public interface u_2 extends tasks.ChordCallback {
+public interface u_2 extends CoroutineScope {
     default CoroutineContext f() {
         return getCoroutineContext();
     }

@@ -1,7 +1,7 @@
 package app.runtime;
 
 /** Stand-in for a toolkit lambda class: when the scope's job completes, the interaction is emitted at once. */
-public final class CompletionLambda implements l8.c_2 {
+public final class CompletionLambda implements kotlin.jvm.functions.Function1<Throwable, kotlin.Unit> {
     public final int kind;
     public final interaction.InteractionSink scope;
     public final interaction.InteractionEvent action;
@@ -13,7 +13,7 @@ public final class CompletionLambda implements l8.c_2 {
     }
 
     @Override
-    public Object i(Object cause) {
+    public kotlin.Unit invoke(Throwable cause) {
         scope.emitNow(action);
         return kotlin.Unit.INSTANCE;
     }

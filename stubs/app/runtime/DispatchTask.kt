@@ -6,12 +6,12 @@ import interaction.InteractionSink
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
-import tasks.DisposeHandle
+import kotlinx.coroutines.DisposableHandle
 
 class DispatchTask(
     private val sink: InteractionSink,
     private val action: InteractionEvent,
-    private val handle: DisposeHandle?,
+    private val handle: DisposableHandle?,
     completion: Continuation<*>?,
     kind: Int,
 ) : suspend (CoroutineScope) -> Unit {

@@ -9,11 +9,9 @@ import interaction.PendingInteraction;
 
 import modifier.BaseNode;
 
-import scopes.ContextScope;
+import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.Job;
 
-import tasks.DisposeHandle;
-import tasks.Task;
-import tasks.TaskKey;
 import tasks.TaskLauncher;
 
 public final class CoroutineNode extends BaseNode {
@@ -30,11 +28,11 @@ public final class CoroutineNode extends BaseNode {
      * exists. When detached, it emits synchronously instead.
      */
     public final void invokeWhenAttached(InteractionSink scope, InteractionEvent action) {
-        DisposeHandle handle;
+        DisposableHandle handle;
         if (this.isAttached) {
-            Task task = (Task) ((ContextScope) getCoroutineScope()).context.get(TaskKey.KEY);
+            Job task = getCoroutineScope().getCoroutineContext().get(Job.Key);
             if (task != null) {
-                handle = task.onCompletion(new CompletionLambda(9, scope, action));
+                handle = task.invokeOnCompletion(new CompletionLambda(9, scope, action));
             } else {
                 handle = null;
             }

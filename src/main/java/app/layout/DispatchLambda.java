@@ -7,6 +7,8 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import coroutines.SuspendLambda;
 
 import dialogs.DialogWindow;
@@ -18,7 +20,6 @@ import interaction.InteractionSink;
 
 import kotlin.jvm.functions.Function2;
 
-import tasks.ChordCallback;
 import tasks.TaskLauncher;
 
 /**
@@ -92,23 +93,23 @@ public final class DispatchLambda extends SuspendLambda implements Function2<Obj
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = stateId;
-        ChordCallback chordCallback = (ChordCallback) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         Continuation continuation = (Continuation) obj2;
         switch (i) {
             case 0: {
-                DispatchLambda lambda = (DispatchLambda) create(continuation, chordCallback);
+                DispatchLambda lambda = (DispatchLambda) create(continuation, scope);
                 Unit unit = Unit.INSTANCE;
                 lambda.invokeSuspend(unit);
                 return unit;
             }
             case 1: {
-                DispatchLambda lambda = (DispatchLambda) create(continuation, chordCallback);
+                DispatchLambda lambda = (DispatchLambda) create(continuation, scope);
                 Unit unit = Unit.INSTANCE;
                 lambda.invokeSuspend(unit);
                 return unit;
             }
             default: {
-                DispatchLambda lambda = (DispatchLambda) create(continuation, chordCallback);
+                DispatchLambda lambda = (DispatchLambda) create(continuation, scope);
                 Unit unit = Unit.INSTANCE;
                 lambda.invokeSuspend(unit);
                 return unit;
