@@ -53,10 +53,10 @@ public final class CallbackDispatcher extends m8.g_2 implements l8.a_2 {
                 if (slot != -1) {
                     app.midi.Chord chord = (app.midi.Chord) CollectionsKt.getOrNull(uiState.physicalButtons, slot);
                     if (chord != null) {
-                        ArrayList chordSlots = chordViewModel.chordSlots;
+                        ArrayList inversions = chordViewModel.inversions;
                         // Advances the slot's stored inversion by one and wraps it against the
                         // chord's interval count.
-                        chordSlots.set(slot, ChordViewModel.wrapIndex(((Number) chordSlots.get(slot)).intValue() + 1, chord.quality.intervals.size()));
+                        inversions.set(slot, ChordViewModel.wrapIndex(((Number) inversions.get(slot)).intValue() + 1, chord.quality.intervals.size()));
                         chordViewModel.rebuildChordSlots();
                         // Read again from state because uiState is the snapshot taken before
                         // rebuildChordSlots. previousChord still comes from that earlier snapshot.
@@ -82,7 +82,7 @@ public final class CallbackDispatcher extends m8.g_2 implements l8.a_2 {
                         // index.
                         app.midi.ChordQuality chordQuality = (app.midi.ChordQuality) chordViewModel.progressions[uiState.currentScaleIndex].qualities.get(slot);
                         app.midi.Chord requalifiedChord = ChordViewModel.applyVariant(chord.copy(chord.rootNote, ChordViewModel.formatChordName(chord.rootNote, chordQuality), chordQuality, chord.inversion, chord.bassNote), uiState.joystickDirection);
-                        ArrayList qualityOverrides = chordViewModel.slotNotes;
+                        ArrayList qualityOverrides = chordViewModel.qualityOverrides;
                         Object previousOverride = qualityOverrides.get(slot);
                         app.midi.ChordQuality newQuality = requalifiedChord.quality;
                         // If the stored override is already that same quality object, it is

@@ -67,12 +67,12 @@ class ChordViewModel(
 
     /** Set while a push in an open menu has fired, until the stick comes back near the centre. */
     @JvmField
-    var tutorialShown = false
+    var menuPushFired = false
 
     @JvmField
-    val chordSlots = ArrayList(List(7) { 0 })
+    val inversions = ArrayList(List(7) { 0 })
     @JvmField
-    val slotNotes = ArrayList(List<ChordQuality?>(7) { null })
+    val qualityOverrides = ArrayList(List<ChordQuality?>(7) { null })
     private val heldChords = linkedSetOf<Int>()
     private val activeSingleNotes = mutableMapOf<Int, Int>()
 
@@ -419,8 +419,8 @@ class ChordViewModel(
             // entries as there are degrees.
             // A slot's quality override and inversion, where set, shape its chord and label.
             copy(physicalButtons = roots.mapIndexed { i, rootNote ->
-                val quality = slotNotes[i] ?: qualities[i]
-                val inversion = wrapIndex(chordSlots[i], quality.intervals.size)
+                val quality = qualityOverrides[i] ?: qualities[i]
+                val inversion = wrapIndex(inversions[i], quality.intervals.size)
                 Chord(rootNote, formatChordWithBass(rootNote, quality, inversion), quality, inversion, null)
             })
         }
@@ -473,7 +473,7 @@ class ChordViewModel(
     }
 
     /** The inversion stored for a slot. */
-    fun voicingFor(slot: Int): Int = chordSlots[slot]
+    fun voicingFor(slot: Int): Int = inversions[slot]
 
     /**
      * Clock events from the device. Ticks (24 a beat) set the bpm from their mean spacing over the

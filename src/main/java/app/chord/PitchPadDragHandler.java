@@ -33,13 +33,12 @@ public final class PitchPadDragHandler implements l8.e_2 {
 			}
 			default: {
 				ChordViewModel viewModel = this.viewModel;
-				ArrayList arrayList = viewModel.chordSlots;
-				ArrayList arrayList2 = viewModel.slotNotes;
+				ArrayList inversions = viewModel.inversions;
+				ArrayList qualityOverrides = viewModel.qualityOverrides;
 				Float xValue = (Float) obj;
 				float floatValue = xValue;
 				Float yValue = (Float) obj2;
 				float floatValue0 = yValue;
-				Integer zero = 0;
 				MutableStateFlow mutableStateFlow = viewModel.uiState;
 				Object obj3;
 				UiState uiState;
@@ -61,8 +60,8 @@ public final class PitchPadDragHandler implements l8.e_2 {
 					// thresholds. Inside that gap, jitter neither fires nor re-arms.
 					if (distance > 0.6) {
 						// A push past the threshold fires once until the stick returns near the center.
-						if (!viewModel.tutorialShown) {
-							viewModel.tutorialShown = true;
+						if (!viewModel.menuPushFired) {
+							viewModel.menuPushFired = true;
 							JoystickDirection direction;
 							// Boundaries belong to the first matching range. For example, exactly
 							// 45 is UP and exactly 135 is UP, not LEFT.
@@ -151,15 +150,15 @@ public final class PitchPadDragHandler implements l8.e_2 {
 											viewModel.updateState(new n0.p_2(viewModel, 1));
 											// Slot notes and slot values are cleared before the
 											// rebuild, so no notes from the old scale survive.
-											Collections.fill(arrayList2, null);
-											Collections.fill(arrayList, zero);
+											Collections.fill(qualityOverrides, null);
+											Collections.fill(inversions, 0);
 											viewModel.rebuildChordSlots();
 											break;
 										}
 										case 7: {
 											viewModel.updateState(new n0.p_2(viewModel, -1));
-											Collections.fill(arrayList2, null);
-											Collections.fill(arrayList, zero);
+											Collections.fill(qualityOverrides, null);
+											Collections.fill(inversions, 0);
 											viewModel.rebuildChordSlots();
 											break;
 										}
@@ -176,7 +175,7 @@ public final class PitchPadDragHandler implements l8.e_2 {
 							}
 						}
 					} else if (distance < 0.2) {
-						viewModel.tutorialShown = false;
+						viewModel.menuPushFired = false;
 					}
 					// Movement is reported whether or not a direction fired.
 					viewModel.onJoystickMoved(distance, angle);

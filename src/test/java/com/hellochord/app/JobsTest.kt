@@ -164,7 +164,7 @@ class JobsTest {
     @Test
     fun scaleChangesRebuildThePadsAndClearTheirShapes() {
         val app = start()
-        app.vm.chordSlots[0] = 1
+        app.vm.inversions[0] = 1
         app.vm.rebuildChordSlots()
         app.tap("SCALE")
         app.push(1f, 0f)
