@@ -78,14 +78,14 @@ class ChordViewModel(
 
     private var strumJob: Job? = null
     private var arpeggioJob: Job? = null
-    private var polyJob: Job? = null
+    private var rhythmJob: Job? = null
     var lastNote: Int? = null
-    private var pendingTime: Long? = null
+    private var lastTickTime: Long? = null
 
-    private var chordJob: Job? = null
+    private var clockTimeoutJob: Job? = null
     private var tempo = 120
     private var lastTempo = tempo.toDouble()
-    private val noteQueue = ArrayDeque<Int>()
+    private val tickSpacings = ArrayDeque<Int>()
 
     init {
         // Slots start empty in the initial state and are filled here before the UI can read them.
@@ -173,18 +173,18 @@ class ChordViewModel(
     }
 
     fun resetExternalClock() {
-        chordJob?.cancel()
-        chordJob = null
-        pendingTime = null
-        noteQueue.clear()
+        clockTimeoutJob?.cancel()
+        clockTimeoutJob = null
+        lastTickTime = null
+        tickSpacings.clear()
         lastTempo = tempo.toDouble()
         updateState { copy(bpm = tempo, isExternalClockActive = false) }
     }
 
     // Sends a single status byte, then an MMC SysEx command (F0 7F 7F 06 cmd F7) for each entry.
-    suspend fun sendNotes(outCh: Int, notes: List<Int>) {
-        midiRepository.sendMessage(MidiMessage(byteArrayOf(outCh.toByte())))
-        for (n in notes) midiRepository.sendMessage(MidiMessage(byteArrayOf(0xF0.toByte(), 0x7F, 127, 0x06, n.toByte(), 0xF7.toByte())))
+    suspend fun sendTransport(status: Int, mmcCommands: List<Int>) {
+        midiRepository.sendMessage(MidiMessage(byteArrayOf(status.toByte())))
+        for (command in mmcCommands) midiRepository.sendMessage(MidiMessage(byteArrayOf(0xF0.toByte(), 0x7F, 0x7F, 0x06, command.toByte(), 0xF7.toByte())))
     }
 
     suspend fun startMode(chord: Chord, index: Int) {
@@ -200,8 +200,8 @@ class ChordViewModel(
             }
 
             3 -> {
-                polyJob?.cancel()
-                polyJob = viewModelScope.launch { PulseRepeatCoroutine(chord, this@ChordViewModel).run() }
+                rhythmJob?.cancel()
+                rhythmJob = viewModelScope.launch { PulseRepeatCoroutine(chord, this@ChordViewModel).run() }
             }
 
             4 -> startSingleNote(chord, index)
@@ -245,14 +245,14 @@ class ChordViewModel(
     fun withBassNote(chord: Chord, sourceSlot: Int?): Chord {
         var baseLabel = chord.label
         // The bass sits 24 semitones (two octaves) below the root it borrows.
-        val optionalBassSize = 24
+        val bassOffset = 24
         val state = uiState.value
         val optionalBass = when (state.bassMode) {
             BassNoteMode.OFF -> null
             // SLASH borrows the root of another held slot and yields null when there is none. The
             // remaining modes use the chord's own root.
-            BassNoteMode.SLASH -> sourceSlot?.let { state.physicalButtons.getOrNull(it) }?.let { it.rootNote - optionalBassSize }
-            else -> chord.rootNote - optionalBassSize
+            BassNoteMode.SLASH -> sourceSlot?.let { state.physicalButtons.getOrNull(it) }?.let { it.rootNote - bassOffset }
+            else -> chord.rootNote - bassOffset
         }
 
         if (state.bassMode == BassNoteMode.SLASH && sourceSlot != null) {
@@ -394,8 +394,8 @@ class ChordViewModel(
         strumJob?.cancel()
         strumJob = null
         stopStrumNote()
-        polyJob?.cancel()
-        polyJob = null
+        rhythmJob?.cancel()
+        rhythmJob = null
 
         // Index -1 outside Single Note mode skips the per-slot single-note stop.
         if (index != -1 || uiState.value.currentModeIndex == 4) {
@@ -484,20 +484,20 @@ class ChordViewModel(
         when (event) {
             ClockEvent.CLOCK -> {
                 val now = SystemClock.uptimeMillis()
-                val previous = pendingTime
-                pendingTime = now
+                val previous = lastTickTime
+                lastTickTime = now
                 if (previous != null) {
-                    noteQueue.addLast((now - previous).toInt())
-                    if (noteQueue.size > 24) noteQueue.removeFirst()
-                    val meanSpacing = noteQueue.sum().toDouble() / noteQueue.size
+                    tickSpacings.addLast((now - previous).toInt())
+                    if (tickSpacings.size > 24) tickSpacings.removeFirst()
+                    val meanSpacing = tickSpacings.sum().toDouble() / tickSpacings.size
                     if (meanSpacing > 0) {
                         lastTempo = 60_000.0 / (meanSpacing * 24)
                         val bpm = Math.round(lastTempo).toInt()
                         updateState { copy(bpm = bpm, isExternalClockActive = true) }
                     }
                 }
-                chordJob?.cancel()
-                chordJob = w_2.p(viewModelScope, null, ModeToggleHandler(2, this), 3)
+                clockTimeoutJob?.cancel()
+                clockTimeoutJob = w_2.p(viewModelScope, null, ModeToggleHandler(2, this), 3)
             }
             ClockEvent.START, ClockEvent.CONTINUE -> updateState { copy(isTransportPlaying = true) }
             ClockEvent.STOP -> updateState { copy(isTransportPlaying = false) }
@@ -505,7 +505,7 @@ class ChordViewModel(
     }
 
     override fun onCleared() {
-        chordJob?.cancel()
+        clockTimeoutJob?.cancel()
         // The scope is already cancelled here, so the synth is closed at once.
         synth.close()
     }

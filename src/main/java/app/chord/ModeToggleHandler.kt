@@ -61,9 +61,9 @@ class ModeToggleHandler(
                 controller.uiState.update { it.copy(isTransportPlaying = nextState) }
                 // MIDI real-time Start (0xFA) / Stop (0xFC)
                 if (nextState) {
-                    controller.sendNotes(0xFA, listOf(2, 3))
+                    controller.sendTransport(0xFA, listOf(2, 3))
                 } else {
-                    controller.sendNotes(0xFC, listOf(9, 1))
+                    controller.sendTransport(0xFC, listOf(9, 1))
                 }
             }
         }
