@@ -11,7 +11,7 @@ public final class JoystickContent implements Function2 {
    public final int chordIndex;
    public final PadGesture joystickChordMode;
    /**
-    * Here the offset is a single float, unlike the Pair held in ChordUiState.
+    * Here the offset is a single float, unlike the Pair held in UiState.
     */
    public final float joystickOffset;
    public final int changed;

@@ -1,7 +1,7 @@
 package app.chord;
 
 /**
- * Declaration order fixes the ordinals, and ChordUiState compares these values by identity.
+ * Declaration order fixes the ordinals, and UiState compares these values by identity.
  */
 public enum StrumDirection {
     DOWN,

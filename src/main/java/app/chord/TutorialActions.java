@@ -52,7 +52,7 @@ public final class TutorialActions implements l8.a_2 {
                 } while (!uiState2.compareAndSet(current2,
                         UiState.copy$default(state2, 0, 0, 0, 0, 0, false, false, false, null, null, 0, null, null, 0, null, null,
                         null, nextMode, null, 917503)));
-                // ChordViewModelTask 3 is launched only after the new mode has been stored.
+                // ModeToggleHandler 3 is launched only after the new mode has been stored.
                 u8.w_2.p(ViewModelKt.getViewModelScope(viewModel2), null, new ModeToggleHandler(3, viewModel2), 3);
                 return Unit.INSTANCE;
         }
