@@ -22,5 +22,5 @@ fun ChordKey(label: String, chord: Chord?, selected: Boolean, raised: Boolean, w
     Label(label, if (selected) keyTextSelected else textPrimary, 16, c)
     Label(chord?.label ?: "", if (selected) keyTextSelected else textSecondary, 12, c)
     c.q(true)
-    c.endRestartGroup().updateScope(TutorialTitleContent(label, chord, selected, raised, width, height, changed))
+    c.endRestartGroup().updateScope(ChordKeyContent(label, chord, selected, raised, width, height, changed))
 }

@@ -108,7 +108,7 @@ fun StatusDisplay(
     }
     c.q(true)
     c.endRestartGroup().updateScope(
-        ChordLabelContent(activeChord, activeMenu, keyName, bpm, modeName, octave, pressedSlot, externalClock, bassMode, strumDirection, scaleName, connected, changed),
+        StatusDisplayContent(activeChord, activeMenu, keyName, bpm, modeName, octave, pressedSlot, externalClock, bassMode, strumDirection, scaleName, connected, changed),
     )
 }
 
@@ -134,7 +134,7 @@ fun TransportPanel(
         CallbackDispatcher(0, viewModel, owner, "cycleBassMode", "cycleBassMode()V", 0, 0, 5), c, 0,
     )
     c.q(true)
-    c.endRestartGroup().updateScope(BassModeContent(viewModel, activeChord, activeMenu, octave, bassMode, playing, recording, padHeld, changed))
+    c.endRestartGroup().updateScope(TransportPanelContent(viewModel, activeChord, activeMenu, octave, bassMode, playing, recording, padHeld, changed))
 }
 
 /** Play/Stop and Record, each lit while on. */
@@ -163,7 +163,7 @@ fun ChordControlBar(
     ActionButton("QUAL", null, padHeld, false, onQuality, c, 0, 0)
     ActionButton("BASS $bassMode", null, true, bassMode != BassNoteMode.OFF, onBass, c, 0, 0)
     c.q(true)
-    c.endRestartGroup().updateScope(TutorialControls(octave, activeChord, padHeld, bassMode, onStrum, onInversion, onQuality, onBass, changed))
+    c.endRestartGroup().updateScope(ChordControlBarContent(octave, activeChord, padHeld, bassMode, onStrum, onInversion, onQuality, onBass, changed))
 }
 
 /** The menu buttons over the joystick. */
@@ -182,7 +182,7 @@ fun JoystickSection(
     c.q(true)
     BoxWithConstraints(c_2.c(c_2.b(p0.k_2.a, 1f), 200f), c, ConstraintsContentLambda(mode, offset ?: (0f to 0f), direction, activeMenu, padMode, viewModel))
     c.q(true)
-    c.endRestartGroup().updateScope(StrumPanelContent(viewModel, activeMenu, mode, direction, offset, padMode, changed))
+    c.endRestartGroup().updateScope(JoystickSectionContent(viewModel, activeMenu, mode, direction, offset, padMode, changed))
 }
 
 /**
@@ -206,7 +206,7 @@ fun JoystickPad(
     val knobY = ((position.second as Float?) ?: 0f) * size / 2 + size / 2 - 12
     p.l_2.a(c_2.e(b_2.b(p0.k_2.a, knobX, knobY), 24f).with("background", keyHighlight), c, 0)
     c.q(true)
-    c.endRestartGroup().updateScope(ChordPanelContent(size, position, direction, activeMenu, mode, padMode, onDrag, changed, defaults))
+    c.endRestartGroup().updateScope(JoystickPadContent(size, position, direction, activeMenu, mode, padMode, onDrag, changed, defaults))
 }
 
 /** What a push of the joystick does now, the current direction's label lit. */
@@ -256,7 +256,7 @@ fun ActionButton(
         Label(label, if (lit) keyTextSelected else textPrimary, 12, ci)
     })
     a0.f0_2.a({ onClick.invoke() }, b_2.e(p0.k_2.a, 2f, 2f).with("selected", lit), enabled, t.e_2.a(8), colors, null, p.a0_2(10f, 6f, 10f, 6f), null, content, c, 0, 0)
-    c.endRestartGroup().updateScope(ChordButtonContent(label, icon, enabled, highlighted, onClick, changed, defaults))
+    c.endRestartGroup().updateScope(ActionButtonContent(label, icon, enabled, highlighted, onClick, changed, defaults))
 }
 
 /**
@@ -272,5 +272,5 @@ fun ChordSlotGrid(viewModel: ChordViewModel, activeChord: Chord?, slots: List<*>
         c_2.c(c_2.b(p0.k_2.a, 1f), 220f).pointerInput(mode, PointerChordHandler(mode, viewModel, haptic)), c,
         RomanNumeralRowContent(slots as List<Chord>, mode, held as Set<Int>, activeChord),
     )
-    c.endRestartGroup().updateScope(ScaleListComposable(viewModel, activeChord, slots, held, mode, changed))
+    c.endRestartGroup().updateScope(ChordSlotGridContent(viewModel, activeChord, slots, held, mode, changed))
 }

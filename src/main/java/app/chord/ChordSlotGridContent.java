@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Re-invokes ChordSlotGrid with the stored arguments. changedBits goes through as a plain
  * argument; defaultBits is passed with bit 1 set, and the incoming int is ignored.
  */
-public final class ScaleListComposable implements l8.e_2 {
+public final class ChordSlotGridContent implements l8.e_2 {
 	public final ChordViewModel viewModel;
 	public final app.midi.Chord scales;
 	public final List items;
@@ -16,7 +16,7 @@ public final class ScaleListComposable implements l8.e_2 {
 	public final int changedBits;
 	public final int defaultBits;
 
-	public ScaleListComposable(ChordViewModel viewModel, app.midi.Chord scales, List items, Set selected, int changedBits, int defaultBits) {
+	public ChordSlotGridContent(ChordViewModel viewModel, app.midi.Chord scales, List items, Set selected, int changedBits, int defaultBits) {
 		this.viewModel = viewModel;
 		this.scales = scales;
 		this.items = items;

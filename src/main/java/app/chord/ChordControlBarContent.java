@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Recomposition entry for ChordControlBar that replays the captured arguments and callbacks in
  * their original order.
  */
-public final class TutorialControls implements l8.e_2 {
+public final class ChordControlBarContent implements l8.e_2 {
 
     public final int currentPage;
     public final app.midi.Chord label;
@@ -18,7 +18,7 @@ public final class TutorialControls implements l8.e_2 {
     public final l8.a_2 onFinish;
     public final int changedBitmask;
 
-    public TutorialControls(int currentPage, app.midi.Chord label, boolean enabled, BassNoteMode bassNoteMode, l8.a_2 onPrevious, l8.a_2 onNext, l8.a_2 onSkip, l8.a_2 onFinish, int changedBitmask) {
+    public ChordControlBarContent(int currentPage, app.midi.Chord label, boolean enabled, BassNoteMode bassNoteMode, l8.a_2 onPrevious, l8.a_2 onNext, l8.a_2 onSkip, l8.a_2 onFinish, int changedBitmask) {
         this.currentPage = currentPage;
         this.label = label;
         this.enabled = enabled;

@@ -6,7 +6,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 
 /** Restart lambda that recomposes the joystick section with the captured arguments. */
-public final class StrumPanelContent implements Function2 {
+public final class JoystickSectionContent implements Function2 {
    public final ChordViewModel controller;
    public final EditTarget activeMenu;
    public final int chordIndex;
@@ -18,7 +18,7 @@ public final class StrumPanelContent implements Function2 {
    public final PadGesture joystickChordMode;
    public final int changed;
 
-   public StrumPanelContent(ChordViewModel controller, EditTarget activeMenu, int chordIndex, JoystickDirection joystickDirection, Pair offsetRange, PadGesture joystickChordMode, int changed) {
+   public JoystickSectionContent(ChordViewModel controller, EditTarget activeMenu, int chordIndex, JoystickDirection joystickDirection, Pair offsetRange, PadGesture joystickChordMode, int changed) {
       this.controller = controller;
       this.activeMenu = activeMenu;
       this.chordIndex = chordIndex;

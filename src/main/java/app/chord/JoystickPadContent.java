@@ -6,7 +6,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 
 /** Restart lambda that recomposes the joystick pad with the captured arguments. */
-public final class ChordPanelContent implements Function2 {
+public final class JoystickPadContent implements Function2 {
    public final float size;
    public final Pair position;
    public final JoystickDirection joystickDirection;
@@ -17,7 +17,7 @@ public final class ChordPanelContent implements Function2 {
    public final int changed;
    public final int defaultFlags;
 
-   public ChordPanelContent(float size, Pair position, JoystickDirection joystickDirection, EditTarget activeMenu, int chordIndex, PadGesture joystickChordMode, Function2 content, int changed, int defaultFlags) {
+   public JoystickPadContent(float size, Pair position, JoystickDirection joystickDirection, EditTarget activeMenu, int chordIndex, PadGesture joystickChordMode, Function2 content, int changed, int defaultFlags) {
       this.size = size;
       this.position = position;
       this.joystickDirection = joystickDirection;

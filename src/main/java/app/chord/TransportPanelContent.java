@@ -6,7 +6,7 @@ import app.midi.Chord;
 import kotlin.Unit;
 
 /** Restart lambda that recomposes the transport panel with the captured arguments. */
-public final class BassModeContent implements Function2 {
+public final class TransportPanelContent implements Function2 {
    public final ChordViewModel controller;
    public final Chord activeChord;
    public final EditTarget activeMenu;
@@ -17,7 +17,7 @@ public final class BassModeContent implements Function2 {
    public final boolean locked;
    public final int changed;
 
-   public BassModeContent(ChordViewModel controller, Chord activeChord, EditTarget activeMenu, int octave, BassNoteMode bassMode, boolean showLabels, boolean highlighted, boolean locked, int changed) {
+   public TransportPanelContent(ChordViewModel controller, Chord activeChord, EditTarget activeMenu, int octave, BassNoteMode bassMode, boolean showLabels, boolean highlighted, boolean locked, int changed) {
       this.controller = controller;
       this.activeChord = activeChord;
       this.activeMenu = activeMenu;

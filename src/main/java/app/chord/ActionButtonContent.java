@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /** Restart lambda that recomposes an action button with the captured arguments. */
-public final class ChordButtonContent implements Function2 {
+public final class ActionButtonContent implements Function2 {
    public final String label;
    public final c1.g_2 style;
    public final boolean pressed;
@@ -15,7 +15,7 @@ public final class ChordButtonContent implements Function2 {
    public final int changed;
    public final int defaultFlags;
 
-   public ChordButtonContent(String label, c1.g_2 style, boolean pressed, boolean enabled, Function0 onClick, int changed, int defaultFlags) {
+   public ActionButtonContent(String label, c1.g_2 style, boolean pressed, boolean enabled, Function0 onClick, int changed, int defaultFlags) {
       this.label = label;
       this.style = style;
       this.pressed = pressed;

@@ -6,7 +6,7 @@ import app.midi.Chord;
 import kotlin.Unit;
 
 /** Restart lambda that recomposes the status display with the captured arguments. */
-public final class ChordLabelContent implements Function2 {
+public final class StatusDisplayContent implements Function2 {
    public final Chord activeChord;
    public final EditTarget activeMenu;
    public final String label;
@@ -23,7 +23,7 @@ public final class ChordLabelContent implements Function2 {
    /**
     * Twelve values are kept for StatusDisplay; changed is accepted but no field holds it.
     */
-   public ChordLabelContent(Chord activeChord, EditTarget activeMenu, String label, int index, String subtitle, int width, int height, boolean selected, BassNoteMode bassMode, StrumDirection strumDirection, String description, boolean enabled, int changed) {
+   public StatusDisplayContent(Chord activeChord, EditTarget activeMenu, String label, int index, String subtitle, int width, int height, boolean selected, BassNoteMode bassMode, StrumDirection strumDirection, String description, boolean enabled, int changed) {
       this.activeChord = activeChord;
       this.activeMenu = activeMenu;
       this.label = label;

@@ -3,9 +3,9 @@ package app.chord;
 import kotlin.Unit;
 
 /**
- * Renders one PianoKey from captured values. The spacing values are forwarded unchanged.
+ * Renders one ChordKey from captured values. The spacing values are forwarded unchanged.
  */
-public final class TutorialTitleContent implements l8.e_2 {
+public final class ChordKeyContent implements l8.e_2 {
 
     public final String title;
     public final app.midi.Chord icon;
@@ -14,7 +14,7 @@ public final class TutorialTitleContent implements l8.e_2 {
     public final float spacingStart;
     public final float spacingEnd;
 
-    public TutorialTitleContent(String title, app.midi.Chord icon, boolean highlighted, boolean pressed, float spacingStart, float spacingEnd, int flags) {
+    public ChordKeyContent(String title, app.midi.Chord icon, boolean highlighted, boolean pressed, float spacingStart, float spacingEnd, int flags) {
         this.title = title;
         this.icon = icon;
         this.highlighted = highlighted;
