@@ -24,7 +24,6 @@ public final class ActionDispatcher extends m8.g_2 implements l8.c_2 {
                 EditTarget editTarget = (EditTarget) arg;
                 Intrinsics.checkNotNullParameter(editTarget, "p0");
                 ChordViewModel chordViewModel = (ChordViewModel) m;
-                chordViewModel.getClass();
                 MutableStateFlow state = chordViewModel.uiState;
                 Object value;
                 UiState uiState;

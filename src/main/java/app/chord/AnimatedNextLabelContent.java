@@ -29,7 +29,6 @@ public final class AnimatedNextLabelContent extends Object
         j.m_2 scope = (j.m_2) scopeArg;
         boolean isLastStep = ((Boolean) lastStepArg).booleanValue();
         d0.s_2 composer = (d0.s_2) composerArg;
-        ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
         p0.e_2 contentAlignment = p0.c_2.v;
         p.g0_2 rowMeasurePolicy = p.e0_2.a(p.h_2.a, contentAlignment, composer, 48);

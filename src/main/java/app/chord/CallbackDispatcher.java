@@ -29,7 +29,6 @@ public final class CallbackDispatcher extends m8.g_2 implements l8.a_2 {
         switch (variant) {
             case 0: {
                 ChordViewModel chordViewModel = (ChordViewModel) m;
-                chordViewModel.getClass();
                 // Cases 0 and 1 differ only in the first argument to ModeToggleHandler, 5
                 // versus 4.
                 u8.w_2.p(ViewModelKt.getViewModelScope(chordViewModel), null, new ModeToggleHandler(5, chordViewModel), 3);
@@ -37,7 +36,6 @@ public final class CallbackDispatcher extends m8.g_2 implements l8.a_2 {
             }
             case 1: {
                 ChordViewModel chordViewModel = (ChordViewModel) m;
-                chordViewModel.getClass();
                 u8.w_2.p(ViewModelKt.getViewModelScope(chordViewModel), null, new ModeToggleHandler(4, chordViewModel), 3);
                 return Unit.INSTANCE;
             }

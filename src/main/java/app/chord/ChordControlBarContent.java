@@ -33,7 +33,6 @@ public final class ChordControlBarContent implements l8.e_2 {
     @Override
     public final Object g(Object composerArg, Object changedArg) {
         d0.s_2 composer = (d0.s_2) composerArg;
-        ((Integer) changedArg).intValue();
         // Bit 0 is always set on the saved mask before conversion. The incoming changedArg must be
         // an Integer, but its value is unused.
         int changed = d0.b0_2.w(this.changedBitmask | 1);

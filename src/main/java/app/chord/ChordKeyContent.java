@@ -26,7 +26,6 @@ public final class ChordKeyContent implements l8.e_2 {
     @Override
     public final Object g(Object composerArg, Object changedArg) {
         d0.s_2 composer = (d0.s_2) composerArg;
-        ((Integer) changedArg).getClass();
         // The change flags passed on are always 3079, whatever the caller supplies.
         int changed = d0.b0_2.w(3079);
         ChordKeyKt.ChordKey(this.title, this.icon, this.highlighted, this.pressed, this.spacingStart, this.spacingEnd, composer, changed);

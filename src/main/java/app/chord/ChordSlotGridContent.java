@@ -28,7 +28,6 @@ public final class ChordSlotGridContent implements l8.e_2 {
 	@Override
 	public final Object g(Object obj, Object obj2) {
 		d0.s_2 composer = (d0.s_2) obj;
-		((Integer) obj2).intValue();
 		ChordPanelKt.ChordSlotGrid(viewModel, scales, items, selected, changedBits, composer, d0.b0_2.w(defaultBits | 1));
 		return Unit.INSTANCE;
 	}

@@ -24,7 +24,6 @@ public final class ControlsComposable implements l8.e_2 {
 	@Override
 	public final Object g(Object obj, Object obj2) {
 		d0.s_2 composer = (d0.s_2) obj;
-		((Integer) obj2).intValue();
 		ChordPanelKt.TransportButtons(enabled, visible, onPrimary, onSecondary, composer, d0.b0_2.w(changedBits | 1));
 		return Unit.INSTANCE;
 	}

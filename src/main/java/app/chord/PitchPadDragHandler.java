@@ -27,7 +27,6 @@ public final class PitchPadDragHandler implements l8.e_2 {
 		switch (variant) {
 			case 0: {
 				d0.s_2 composer = (d0.s_2) obj;
-				((Integer) obj2).intValue();
 				ChordPanelKt.MainScreen(viewModel, composer, d0.b0_2.w(1));
 				return Unit.INSTANCE;
 			}

@@ -27,7 +27,6 @@ public final class TutorialPagerContent implements l8.g_2 {
         r.u_2 pagerScope = (r.u_2) scope;
         int intValue = ((Number) page).intValue();
         d0.s_2 composer = (d0.s_2) composerArg;
-        ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
         r.z_2 pagerStateFlow = this.pagerState;
         // Signed distance of this page from the pager position. For example, position 2 with

@@ -40,7 +40,6 @@ public final class DrawLambda extends Lambda implements Function2 {
     @Override
     public Object invoke(Object composerArg, Object changed) {
         ComposeContext composer = (ComposeContext) composerArg;
-        ((Number) changed).intValue();
         int flags = ChangeFlags.update(49);
         ImageWidgets.render(this.brush, this.textStyle, this.fontFamily, this.measureResult, this.lineHeight, composer, flags);
         return Unit.INSTANCE;
