@@ -35,9 +35,7 @@ public final class PitchPadDragHandler implements l8.e_2 {
 				ArrayList inversions = viewModel.inversions;
 				ArrayList qualityOverrides = viewModel.qualityOverrides;
 				Float xValue = (Float) obj;
-				float floatValue = xValue;
 				Float yValue = (Float) obj2;
-				float floatValue0 = yValue;
 				MutableStateFlow mutableStateFlow = viewModel.uiState;
 				Object obj3;
 				UiState uiState;
@@ -50,10 +48,10 @@ public final class PitchPadDragHandler implements l8.e_2 {
 				} while (!mutableStateFlow.compareAndSet(obj3, UiState.copy$default(uiState, 0, 0, 0, 0, 0, false, false, false, null, null, 0, null, null, 0, null, null, new kotlin.Pair(xValue, yValue), null, null, 983039)));
 				// y is negated so that pushing up gives a positive angle. For example, (0, -1)
 				// gives atan2(1, 0), which is 90 degrees, so UP.
-				double degree = Math.toDegrees(Math.atan2(-floatValue0, floatValue));
+				double degree = Math.toDegrees(Math.atan2(-yValue, xValue));
 				// Angles are moved into [0, 360). For example, -90 becomes 270, which is DOWN.
 				double angle = (degree < 0.0) ? degree + 360 : degree;
-				double distance = Math.sqrt((floatValue0 * floatValue0) + (floatValue * floatValue));
+				double distance = Math.sqrt((yValue * yValue) + (xValue * xValue));
 				if (((UiState) mutableStateFlow.getValue()).activeMenu != EditTarget.NONE) {
 					// Firing above 0.6 and re-arming only below 0.2 leaves a gap between the two
 					// thresholds. Inside that gap, jitter neither fires nor re-arms.
@@ -184,7 +182,7 @@ public final class PitchPadDragHandler implements l8.e_2 {
 						int maxBend = 0x3fff;
 						// For example, y = -1 gives 0, y = 0 gives 8191 and y = 1 gives 16383. The
 						// result is clamped to the range 0 to 16383.
-						int bend = a5_2.o((int) ((floatValue0 + 1) / 2 * maxBend), 0, maxBend);
+						int bend = a5_2.o((int) ((yValue + 1) / 2 * maxBend), 0, maxBend);
 						// The bend is sent from a coroutine in the view model's scope.
 						u8.w_2.p(ViewModelKt.getViewModelScope(viewModel), null, new ChordReleaseHandler(1, viewModel, bend), 3);
 					}
